@@ -1,0 +1,6 @@
+package com.sollerex.audiolib;
+
+public final class R {
+
+  private R() {}
+}

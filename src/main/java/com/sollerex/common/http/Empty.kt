@@ -1,0 +1,6 @@
+package com.sollerex.common.http
+
+/**
+ * Carries no fields or behaviour.
+ */
+class Empty

@@ -1,0 +1,10 @@
+package com.sollerex.core.base.adapter.listener
+
+import android.view.View
+
+/**
+ * TITLE：RecyclerView commonAdapter 使用的点击事件处理器
+ */
+interface ItemClickPresenter<T> {
+    fun onItemClick(view: View, item: T)
+}

@@ -1,0 +1,12 @@
+package com.sollerex.core.net.callback
+
+/**
+ * 请求成功，无数据
+ *
+ */
+interface ISuccessWithEmptyData {
+    /**
+     * Called when a request succeeds but carries no data.
+     */
+    fun onSuccessWithEmptyData()
+}

@@ -1,0 +1,6 @@
+package com.sollerex.master.bean.response
+
+/**
+ * Named subclass of the list so the whole response body maps straight onto it.
+ */
+class SocialorAddressListResponse : ArrayList<SocialWorkerInfoResponse>()
