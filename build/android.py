@@ -84,7 +84,8 @@ def unpack_aar(aar, classes_dir):
     """Extracts classes and res of one AAR once; returns its folder under target/aar."""
     name = os.path.basename(aar)[:-4]
     home = os.path.join(TARGET, "aar", name)
-    stamp = os.path.join(home, ".classes-" + os.path.basename(classes_dir))
+    # The stamp lives beside the classes, so a cleaned classes folder gets them again.
+    stamp = os.path.join(classes_dir, "META-INF", "aars", name)
     if os.path.exists(stamp):
         return home
     os.makedirs(home, exist_ok=True)
@@ -99,6 +100,7 @@ def unpack_aar(aar, classes_dir):
                         if e.endswith("/") or e == "META-INF/MANIFEST.MF" or e.endswith(".SF") or e.endswith(".RSA"):
                             continue
                         j.extract(e, classes_dir)
+    os.makedirs(os.path.dirname(stamp), exist_ok=True)
     open(stamp, "w").close()
     return home
 
