@@ -1,0 +1,53 @@
+package com.sollerex.master.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.sollerex.master.R;
+
+/**
+ * Base binding for activity_liveness (the face liveness screen); no code reads its views or sets a variable.
+ */
+public abstract class ActivityLivenessBinding extends ViewDataBinding {
+
+    protected ActivityLivenessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static ActivityLivenessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLivenessBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLivenessBinding>inflateInternal(inflater, R.layout.activity_liveness, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ActivityLivenessBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static ActivityLivenessBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ActivityLivenessBinding>inflateInternal(inflater, R.layout.activity_liveness, null, false, component);
+    }
+
+    public static ActivityLivenessBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ActivityLivenessBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ActivityLivenessBinding)bind(component, view, R.layout.activity_liveness);
+    }
+}
