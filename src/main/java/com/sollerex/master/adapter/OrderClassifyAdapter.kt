@@ -30,7 +30,7 @@ class OrderClassifyAdapter(var data : List<String>): CommonNavigatorAdapter(){
     override fun getTitleView(context: Context, position: Int): IPagerTitleView {
         val clipPagerTitleView = ClipPagerTitleView(context)
         clipPagerTitleView.text = data[position]
-        clipPagerTitleView.setTextSize(DensityUtils.sp2px(24f))
+        clipPagerTitleView.setTextSize(DensityUtils.sp2px(24f).toFloat())
         clipPagerTitleView.setTextColor(ResourceUtil.getColor(R.color.common_text_99))
         clipPagerTitleView.setClipColor(ResourceUtil.getColor(R.color.color_theme))
         clipPagerTitleView.setOnClickListener {
@@ -48,10 +48,10 @@ class OrderClassifyAdapter(var data : List<String>): CommonNavigatorAdapter(){
         indicator.mode = LinePagerIndicator.MODE_EXACTLY
         indicator.setColors(ResourceUtil.getColor(R.color.color_theme))
         // MODE_EXACTLY keeps the line at this fixed 70dp width whatever the title width.
-        indicator.lineWidth = DensityUtils.dp2px(70f)
-        indicator.lineHeight = DensityUtils.dp2px(8f)
+        indicator.lineWidth = DensityUtils.dp2px(70f).toFloat()
+        indicator.lineHeight = DensityUtils.dp2px(8f).toFloat()
         // Half of the 8dp line height, so the line ends are fully rounded.
-        indicator.roundRadius = DensityUtils.dp2px(4f)
+        indicator.roundRadius = DensityUtils.dp2px(4f).toFloat()
         return indicator
     }
     

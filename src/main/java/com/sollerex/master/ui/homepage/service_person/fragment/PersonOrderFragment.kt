@@ -115,7 +115,7 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
                 val clipPagerTitleView = ClipPagerTitleView(context)
                 clipPagerTitleView.text = vm.mOrderTypeList[index].desc
-                clipPagerTitleView.textSize = DensityUtils.sp2px(24f)
+                clipPagerTitleView.textSize = DensityUtils.sp2px(24f).toFloat()
                 clipPagerTitleView.textColor =
                     ResourceUtil.getColor(com.sollerex.core.R.color.common_text_99)
                 clipPagerTitleView.clipColor =

@@ -65,9 +65,9 @@ class SugarRecordFragment(val parentVm: HealthRootViewModel) :
     */
     private fun initPieChart(response: BloodMsg) {
         val pieEntries = mutableListOf<PieEntry>()
-        pieEntries.add(PieEntry(response.highCount, "血压偏高"))
-        pieEntries.add(PieEntry(response.normalCount, "正常"))
-        pieEntries.add(PieEntry(response.lowCount, "血压偏低"))
+        pieEntries.add(PieEntry(response.highCount.toFloat(), "血压偏高"))
+        pieEntries.add(PieEntry(response.normalCount.toFloat(), "正常"))
+        pieEntries.add(PieEntry(response.lowCount.toFloat(), "血压偏低"))
 
         MPChartUtils.setPieData(pieEntries, mBinding.pieChart)
     }

@@ -1,0 +1,8 @@
+// Working replacement of Android-PickerView's CustomListener: handed the picker's own layout.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+public interface CustomListener {
+    void customLayout(View v);
+}

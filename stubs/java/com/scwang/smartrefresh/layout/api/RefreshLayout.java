@@ -1,0 +1,12 @@
+// Working replacement of SmartRefreshLayout's RefreshLayout: the finish calls the screens make.
+package com.scwang.smartrefresh.layout.api;
+
+public interface RefreshLayout {
+    void finishRefresh();
+
+    void finishLoadMore();
+
+    void finishLoadMoreWithNoMoreData();
+
+    void setEnableLoadMore(boolean enabled);
+}
