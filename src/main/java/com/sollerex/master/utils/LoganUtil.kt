@@ -44,7 +44,7 @@ object LoganUtil {
             SimpleDateFormat("yyyy-MM-dd").format(Date(System.currentTimeMillis())),
             AppGlobals.getApplication().packageName,
             "${SpUtils.getString("app_user_phone")}",
-            "${AppInfoUtils.getDeviceModel()}_${AppInfoUtils.getDeviceComponentId()}",
+            "${AppInfoUtils.getDeviceModel()}_${AppInfoUtils.deviceComponentId}",
             versionCode,
             version
         ) { statusCode, bytes ->

@@ -124,7 +124,7 @@ class TagPop constructor(private val mContext: Context, val secondList: List<Sec
         }
         popwindow = PopupWindow(
             binding.root,
-            ScreenUtil.getScreenWidth() / 5 * 4,
+            ScreenUtil.screenWidth / 5 * 4,
             ViewGroup.LayoutParams.WRAP_CONTENT
         )
         // A background drawable plus outside-touchable lets a tap outside dismiss the popup;

@@ -70,7 +70,7 @@ class CollectSoundActivity : BaseActivity<ActivityCollectSoundBinding>(ActivityC
 
         // The popup is two thirds of the screen width, using integer division first, so a 1080 px
         // screen gives 1080 / 3 * 2 = 720 px.
-        val width: Int = ScreenUtil.getScreenWidth() / 3 * 2
+        val width: Int = ScreenUtil.screenWidth / 3 * 2
         val height = ViewGroup.LayoutParams.WRAP_CONTENT
 
         val popupWindow = PopupWindow(layoutCollectVoiceBinding.root, width, height)

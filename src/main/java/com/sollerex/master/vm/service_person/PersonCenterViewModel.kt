@@ -87,7 +87,7 @@ class PersonCenterViewModel : BaseViewModel() {
                     userList.add(
                         UserInfoModel(
                             stringArray[5],
-                            "${AppInfoUtils.getVersionName()}_release_${AppInfoUtils.getVersionCode()}"
+                            "${AppInfoUtils.versionName}_release_${AppInfoUtils.versionCode}"
                         )
                     )
 

@@ -138,7 +138,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     // its previous value.
                     if (!TextUtils.isEmpty(providerUserId)) {
                         if (providerUserListResponse.id == providerUserId) {
-                            model.isSelected().set(true)
+                            model.isSelected.set(true)
                             tipSelectPosition = index
                         }
                     }

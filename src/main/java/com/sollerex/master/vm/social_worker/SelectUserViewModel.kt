@@ -86,9 +86,9 @@ class SelectUserViewModel : BaseViewModel() {
                         // throws here after the refresh or load-more callback has already fired.
                         for (response in result.items!!) {
                             val providerUserModel = ProviderUserModel()
-                            providerUserModel.setId(response.id)
+                            providerUserModel.id = response.id
                             providerUserModel.realName.set(response.userName)
-                            providerUserModel.setImageUrl(response.headUrl)
+                            providerUserModel.imageUrl = response.headUrl
                             providerUserModel.phone.set(response.phone)
 
                             mProviderUserList.add(providerUserModel)
@@ -127,9 +127,9 @@ class SelectUserViewModel : BaseViewModel() {
 
                         for (response in result.items!!) {
                             val providerUserModel = ProviderUserModel()
-                            providerUserModel.setId(response.id)
+                            providerUserModel.id = response.id
                             providerUserModel.realName.set(response.userName)
-                            providerUserModel.setImageUrl(response.headUrl)
+                            providerUserModel.imageUrl = response.headUrl
                             providerUserModel.phone.set(response.phone)
 
                             mProviderUserList.add(providerUserModel)
@@ -170,19 +170,19 @@ class SelectUserViewModel : BaseViewModel() {
                         for (response in result) {
 
                             val providerUserModel = ProviderUserModel()
-                            providerUserModel.setId(response.id)
+                            providerUserModel.id = response.id
                             providerUserModel.realName.set(response.userName)
-                            providerUserModel.setImageUrl(response.headUrl)
+                            providerUserModel.imageUrl = response.headUrl
                             providerUserModel.phone.set(response.phone)
                             // Keeps the full response on the model as well as the copied fields,
                             // for screens that need more than name, photo and phone.
-                            providerUserModel.setUserInfo(response)
+                            providerUserModel.userInfo = response
 
                             //设置选中用户的部分参数
-                            providerUserModel.setSex(response.sex)
-                            providerUserModel.setIdCard(response.idCard)
-                            providerUserModel.setDeptId(response.streetId)
-                            providerUserModel.setImageUrl(response.headUrl)
+                            providerUserModel.sex = response.sex
+                            providerUserModel.idCard = response.idCard
+                            providerUserModel.deptId = response.streetId
+                            providerUserModel.imageUrl = response.headUrl
 
                             mProviderUserList.add(providerUserModel)
                         }

@@ -49,7 +49,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
             model.liaisons
           ).apply {
             setItemClickPresenter { _, item ->
-              if (ClickUtils.isFastClick()) {
+              if (ClickUtils.isFastClick) {
                 // A rapid second tap only shows a toast and opens no dialog.
                 return@setItemClickPresenter toast("请勿频繁发起通话")
               }
@@ -96,7 +96,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
         // Tapping the service target calls the target itself, wrapping its name, phone, avatar and
         // channel in a new LinkManModel in place of a contact entry.
         binding.rlServiceTarget.setOnClickListener {
-          if (ClickUtils.isFastClick()) {
+          if (ClickUtils.isFastClick) {
             return@setOnClickListener toast("请勿频繁发起通话")
           }
           CallLiaisonDialog.Builder(mActivity)

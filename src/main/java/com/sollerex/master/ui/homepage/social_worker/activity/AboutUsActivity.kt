@@ -15,7 +15,7 @@ class AboutUsActivity : BaseActivity<ActivityAboutUsBinding>() {
         // The version reads as name, then "_release_", then code; with name 1.2.0 and code 12 it
         // shows "1.2.0_release_12".
         mBinding.tvVersion.text =
-            AppInfoUtils.getVersionName() + "_release_" + AppInfoUtils.getVersionCode()
+            AppInfoUtils.versionName + "_release_" + AppInfoUtils.versionCode
     }
 
 

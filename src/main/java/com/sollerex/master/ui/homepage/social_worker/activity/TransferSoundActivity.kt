@@ -29,7 +29,7 @@ class TransferSoundActivity : BaseActivity<ActivityTransferSoundBinding>() {
     override fun initDataBinding() {
         super.initDataBinding()
         mBinding.vm = vm
-        vm.setData(data)
+        vm.data = data
         vm.init()
         vm.listener = {
             mBinding.seekBarRecord.progress = it

@@ -31,10 +31,10 @@ class SocialCenterFragment(user: RoleContentEnum) : BaseFragment<FragmentSocialC
     private val vm: SocialCenterViewModel by lazy { SocialCenterViewModel() }
 
     private val mUserInfoAdapter by lazy {
-        SingleTypeAdapter(mActivity, R.layout.layout_item_social_menu, vm.getUserList()).apply {
+        SingleTypeAdapter(mActivity, R.layout.layout_item_social_menu, vm.userList).apply {
             setItemDecorator { holder, position, _ ->
                 (holder.binding as LayoutItemSocialMenuBinding).apply {
-                    itemTvUserTitle.text = vm.getUserList()[position]
+                    itemTvUserTitle.text = vm.userList[position]
                     root.setOnClickListener {
                         // Positions follow the order of vm.getUserList(); reordering that list
                         // changes which screen each row opens.
@@ -79,8 +79,8 @@ class SocialCenterFragment(user: RoleContentEnum) : BaseFragment<FragmentSocialC
 
         // Glide is called only when a head URL exists; otherwise the layout's default header image
         // stays.
-        if (!vm.getHeadUrl().isNullOrEmpty()) {
-            GlideUtil.loadRoundImage(mActivity, vm.getHeadUrl()!!, mBinding.imgHeader)
+        if (!vm.headUrl.isNullOrEmpty()) {
+            GlideUtil.loadRoundImage(mActivity, vm.headUrl!!, mBinding.imgHeader)
         }
     }
 

@@ -78,7 +78,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
         )
         // The popup takes three quarters of the screen width, for example 1080 px wide gives 1080
         // / 4 * 3 = 810 px, and wraps its content height.
-        PopupWindow(contentView.root, ScreenUtil.getScreenWidth() / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        PopupWindow(contentView.root, ScreenUtil.screenWidth / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             // The popup does not take touches, so it only displays the result while the page below
             // stays as it is.
             isTouchable = false

@@ -89,15 +89,15 @@ class HealthRecordRootFragment : BaseFragment<FragmentHealthRecordRootBinding>()
     // shows "--".
     healthVm.todayIsEat.set(
       when {
-        bloodParamMsgResponse.bloodParam.isEat() == null -> {
+        bloodParamMsgResponse.bloodParam.isEat == null -> {
           "--"
         }
 
-        bloodParamMsgResponse.bloodParam.isEat()!!.toInt() == 0 -> {
+        bloodParamMsgResponse.bloodParam.isEat!!.toInt() == 0 -> {
           "餐前"
         }
 
-        bloodParamMsgResponse.bloodParam.isEat()!!.toInt() == 1 -> {
+        bloodParamMsgResponse.bloodParam.isEat!!.toInt() == 1 -> {
           "餐后"
         }
 

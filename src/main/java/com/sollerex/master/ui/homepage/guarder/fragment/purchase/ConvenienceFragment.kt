@@ -47,7 +47,7 @@ class ConvenienceFragment(val serviceUser: GuardianServiceUser?):BaseFragment<Fr
                     view, entity ->
                 when (view.id) {
                     R.id.ll_good_item -> {
-                        val mActivity = getMActivity()
+                        val mActivity = mActivity
                         val intent = Intent(mActivity, HairCutDetailActivity::class.java).apply {
                             putExtra("params_title", GsonUtil.toJson(entity))
                             // Passes vm.serviceUser, not the constructor argument, so the detail

@@ -71,7 +71,7 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
             return
         }
         if (null != bean) {
-            val instance = SelectServiceUserDialog(getMActivity(), bean!!)
+            val instance = SelectServiceUserDialog(mActivity, bean!!)
             instance.setOnConfirmListener {
                 dialog, item ->
                 vm.tvServiceName.set("当前服务对象："+item?.userName)
@@ -140,14 +140,14 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
                 getListData()
             }
             R.id.rl_shop_cart->{
-                val mActivity = getMActivity()
+                val mActivity = mActivity
                 val intent = Intent(mActivity, ShopCartActivity::class.java).apply {
                     putExtra("params_title", GsonUtil.toJson(vm.serviceUser))
                 }
                 mActivity.startActivity(intent)
             }
             R.id.search_et->{
-                val mActivity = getMActivity()
+                val mActivity = mActivity
                 val intent = Intent(mActivity, SearchGoodsActivity::class.java).apply {
                     putExtra("params_title", GsonUtil.toJson(vm.serviceUser))
                 }

@@ -89,10 +89,10 @@ class PurchaseFragment(val serviceUser: GuardianServiceUser) :
         serviceUser: GuardianServiceUser? = null
     ) {
         //改变了分类，重新请求列表数据
-        vm.setCategoryIds(goodsClassifyViewModel.id.toString())
+        vm.categoryIds = goodsClassifyViewModel.id.toString()
         // The service user is only replaced when one is passed, so a plain category tap keeps the
         // user already stored in the view model.
-        serviceUser?.let { vm.setServiceUser(serviceUser) }
+        serviceUser?.let { vm.serviceUser = serviceUser }
         // Reuses the pull-to-refresh path so that a category change also resets paging to page 1.
         onRefresh(mBinding.goodsListSrl)
     }

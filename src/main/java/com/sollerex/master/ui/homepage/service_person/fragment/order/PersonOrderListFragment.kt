@@ -184,7 +184,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                         //预约
                         if (date ==null){
                             ToastUtil.showLongToast("当前没有选择有效时间")
-                            vm.setCurrentDate(Date())
+                            vm.currentDate = Date()
                             return@setConfirmListener
                         }
                         // A time earlier than now is rejected and the dialog stays open; the view
@@ -193,7 +193,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                             ToastUtil.showLongToast("选择时间小于当前时间,预约无效")
                             return@setConfirmListener
                         }
-                        vm.setCurrentDate(date)
+                        vm.currentDate = date
                         // The time is sent as "yyyy-MM-dd HH:mm:ss"; the list reload and the
                         // dismissal run inside the callback passed to appointmentOrder.
                         vm.appointmentOrder(item.id, FormatUtil.formatDate(date,"yyyy-MM-dd HH:mm:ss")){
@@ -205,7 +205,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                 }.show()
             }
             .setSubscribeByCallClickListener { dialog->
-             if (ClickUtils.isFastClick()){
+             if (ClickUtils.isFastClick){
                  // Repeated taps within the ClickUtils interval show a toast and leave the first
                  // dialog open.
                  toast("请勿频繁发起通话")

@@ -38,12 +38,12 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
 
     override fun initDataBinding() {
         super.initDataBinding()
-        getMBinding().vm = vm
+        mBinding.vm = vm
     }
 
     override fun initData() {
-        getMBinding().orderListSrl.setOnRefreshLoadMoreListener(this)
-        getMBinding().orderListRv.bindAdapterVertical(mOrderListAdapter)
+        mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
+        mBinding.orderListRv.bindAdapterVertical(mOrderListAdapter)
         refreshData()
     }
 
@@ -58,10 +58,10 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
     fun refreshData(){
         // This calls the listener directly, so the list reloads from page 1 without the pull
         // gesture; the counts are fetched separately.
-        onRefresh(getMBinding().orderListSrl)
+        onRefresh(mBinding.orderListSrl)
         vm.queryOrderCount {
-            getMBinding().tvUnfinishedContent.text = it.unfinishedCount
-            getMBinding().tvFinishedContent.text = it.completeCount
+            mBinding.tvUnfinishedContent.text = it.unfinishedCount
+            mBinding.tvFinishedContent.text = it.completeCount
         }
     }
 
@@ -156,7 +156,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                             vm.appointmentOrder(orderId= item.id,time = FormatUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss")){
                                 // After a successful booking the list reloads from page 1 and the
                                 // picker closes.
-                                onRefresh(getMBinding().orderListSrl)
+                                onRefresh(mBinding.orderListSrl)
                                 this.dismiss()
                             }
                         }
@@ -165,7 +165,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                 }
             }
             .setSubscribeByCallClickListener { dialog ->
-                if (ClickUtils.isFastClick()) {
+                if (ClickUtils.isFastClick) {
                     // Rapid repeated taps are turned away before any call screen opens.
                     toast("请勿频繁发起通话")
                 }else {

@@ -241,7 +241,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
             R.id.btn_action_commit -> {
                 // A second tap within the fast-click window is rejected, so the result cannot be
                 // returned twice.
-                if (ClickUtils.isFastClick()) {
+                if (ClickUtils.isFastClick) {
                     toast("请不要频繁提交")
                     return
                 }

@@ -96,7 +96,7 @@ class BasicInfoActivity : BaseActivity<ActivityBasicInfoBinding>(), OnRefreshLoa
                     VisitDictionaryEnum.CALL_VISIT -> {
                         // Repeated taps within ClickUtils' interval are rejected before any dialog
                         // opens, so only one call dialog is shown per burst of taps.
-                        if (ClickUtils.isFastClick()) {
+                        if (ClickUtils.isFastClick) {
                             toast("请勿频繁发起通话")
                             return@ItemClickPresenter
                         }

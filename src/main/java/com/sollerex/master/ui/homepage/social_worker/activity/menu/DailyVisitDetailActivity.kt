@@ -58,7 +58,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                     LogUtil.e("checkd==$i")
                 }
                 // Visit objectives are stored as the JSON of the selected data only.
-                vm.requestBody.setVisitObjectives(GsonUtil.toJson(data))
+                vm.requestBody.visitObjectives = GsonUtil.toJson(data)
             }
         }
     }
@@ -67,7 +67,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
         MyTagFlowAdapter(this, vm.mHealthList).apply {
             setOnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setHealth(GsonUtil.toJson(bean))
+                vm.requestBody.health = GsonUtil.toJson(bean)
             }
         }
     }
@@ -76,7 +76,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
         MyTagFlowAdapter(this, vm.mMentalList).apply {
             setOnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setMental(GsonUtil.toJson(bean))
+                vm.requestBody.mental = GsonUtil.toJson(bean)
             }
         }
     }
@@ -85,7 +85,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
         MyTagFlowAdapter(this, vm.mLivingList).apply {
             setOnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setLiving(GsonUtil.toJson(bean))
+                vm.requestBody.living = GsonUtil.toJson(bean)
             }
         }
     }
@@ -94,7 +94,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
         MyTagFlowAdapter(this, vm.mSanitaryList).apply {
             setOnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setSanitary(GsonUtil.toJson(bean))
+                vm.requestBody.sanitary = GsonUtil.toJson(bean)
             }
         }
     }
@@ -356,7 +356,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             toast("卫生状况不可为空")
             return false
         }
-        if (ClickUtils.isFastClick()) {
+        if (ClickUtils.isFastClick) {
             toast("请不要频繁提交")
             return false
         }
@@ -496,7 +496,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             // The uploaded address reaches the request body only through this listener, after the
             // upload finishes.
             ossUtil.setUpLoadListener {
-                vm.requestBody.setSiteImage(it)
+                vm.requestBody.siteImage = it
             }
 
         }

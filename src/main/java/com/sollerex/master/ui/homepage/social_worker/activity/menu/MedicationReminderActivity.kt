@@ -158,7 +158,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
             R.id.btn_action_commit -> {
                 // Repeated taps within the click-throttle window are rejected to avoid duplicate
                 // submissions.
-                if (ClickUtils.isFastClick()) {
+                if (ClickUtils.isFastClick) {
                     toast("请不要频繁提交")
                     return
                 }

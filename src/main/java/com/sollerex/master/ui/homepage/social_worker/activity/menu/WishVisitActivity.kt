@@ -118,7 +118,7 @@ class WishVisitActivity : BaseActivity<ActivityWishVisitBinding>() {
 
                 // The repeat-click guard runs before validation, so a double tap never reaches
                 // submitDaily twice.
-                if (ClickUtils.isFastClick()){
+                if (ClickUtils.isFastClick){
                     toast("请不要频繁提交")
                     return
                 }

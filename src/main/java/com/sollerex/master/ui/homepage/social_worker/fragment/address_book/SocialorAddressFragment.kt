@@ -43,7 +43,7 @@ class SocialorAddressFragment : BaseFragment<FragmentSocialorBookBinding>(),
                 binding.rlServiceTarget.setOnClickListener {
                     // Rapid taps are rejected with a toast instead of opening a second dialog and
                     // starting two calls.
-                    if (ClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick) {
                         toast("请勿频繁发起通话")
                         return@setOnClickListener
                     }

@@ -50,7 +50,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                 // Fast-click check comes first so a double tap shows the toast instead of opening
                 // a second call dialog.
                 contactListAdapter.setItemClickPresenter { _, liaisonModel ->
-                    if (ClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick) {
                         toast("请勿频繁发起通话")
                         return@setItemClickPresenter
                     }
@@ -108,7 +108,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                 // Tapping the row calls the service user themselves, with fields copied one by one
                 // from the list item.
                 targetAddressCellBinding.rlServiceTarget.setOnClickListener {
-                    if (ClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick) {
                         toast("请勿频繁发起通话")
                         return@setOnClickListener
                     }

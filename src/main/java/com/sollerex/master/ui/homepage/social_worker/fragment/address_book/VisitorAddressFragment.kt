@@ -53,7 +53,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
                     rlServiceTarget.setOnClickListener {
                         // A fast repeat tap only shows a toast and opens no dialog, so one tap
                         // cannot start two calls.
-                        if (ClickUtils.isFastClick()) {
+                        if (ClickUtils.isFastClick) {
                             "请勿频繁发起通话".toast()
                             return@setOnClickListener
                         }

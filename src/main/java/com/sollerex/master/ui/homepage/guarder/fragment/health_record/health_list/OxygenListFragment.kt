@@ -25,7 +25,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
 
     override fun initDataBinding() {
         super.initDataBinding()
-        getMBinding().vm = parentVm
+        mBinding.vm = parentVm
     }
 
     /**
@@ -34,7 +34,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
      */
     private val mBloodSugarRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
         SingleTypeAdapter(
-            getMActivity() as Context, R.layout.layout_item_oxygen_record,
+            mActivity as Context, R.layout.layout_item_oxygen_record,
             parentVm.mRecordList
         ).apply {
             // Runs per bound row; the result label is hidden when oxygenResult is empty, and
@@ -56,7 +56,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
 
     override fun initData() {
         super.initData()
-        getMBinding().rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
+        mBinding.rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
         // The list is shared in place, so a change in mRecordListData only needs a full redraw,
         // not a new list.
         parentVm.mRecordListData.observe(this) { it ->

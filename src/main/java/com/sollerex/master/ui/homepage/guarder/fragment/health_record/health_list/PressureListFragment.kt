@@ -31,12 +31,12 @@ class PressureListFragment(val parentVm: HealthListRootViewModel):
 
     override fun initDataBinding() {
         super.initDataBinding()
-        getMBinding().vm = vm
+        mBinding.vm = vm
     }
 
     private val mPressureRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
         SingleTypeAdapter(
-            getMActivity() as Context, R.layout.layout_item_pressure_record,
+            mActivity as Context, R.layout.layout_item_pressure_record,
             parentVm.mRecordList
         ).apply {
             // The result label shows only when result is non-empty. It is grey only when heart
@@ -68,7 +68,7 @@ class PressureListFragment(val parentVm: HealthListRootViewModel):
         super.initData()
         // The adapter must be attached before observing, since the first emission calls
         // notifyDataSetChanged on it.
-        getMBinding().rvRecordList.bindAdapterVertical(mPressureRecordAdapter)//binding已自带recyclerView  简单设置recyclerview-manager与adapter
+        mBinding.rvRecordList.bindAdapterVertical(mPressureRecordAdapter)//binding已自带recyclerView  简单设置recyclerview-manager与adapter
         parentVm.mRecordListData.observe(this) { it ->
             mPressureRecordAdapter.notifyDataSetChanged()
         }

@@ -26,7 +26,7 @@ class SugarListFragment(val parentVm:HealthListRootViewModel)
 
     override fun initDataBinding() {
         super.initDataBinding()
-        getMBinding().vm = parentVm
+        mBinding.vm = parentVm
     }
 
     /**
@@ -34,7 +34,7 @@ class SugarListFragment(val parentVm:HealthListRootViewModel)
      * to PressureRecordModel.
      */
     private val mBloodSugarRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
-        SingleTypeAdapter(getMActivity() as Context, R.layout.layout_item_sugar_record,
+        SingleTypeAdapter(mActivity as Context, R.layout.layout_item_sugar_record,
             parentVm.mRecordList).apply {
             // The label is hidden on empty result; only sugarEnum equal to NORMAL_VALUE keeps it
             // grey, and any other or null value uses the abnormal colour.
@@ -52,7 +52,7 @@ class SugarListFragment(val parentVm:HealthListRootViewModel)
 
     override fun initData() {
         super.initData()
-        getMBinding().rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
+        mBinding.rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
         // Observer is tied to this fragment, so it stops when the fragment is destroyed; each
         // change redraws all rows from the shared list.
         parentVm.mRecordListData.observe(this) { it ->
