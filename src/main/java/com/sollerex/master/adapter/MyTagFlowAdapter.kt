@@ -133,7 +133,7 @@ class MyTagFlowAdapter(
 
     }
 
-    interface OnSelectResultListener {
+    fun interface OnSelectResultListener {
         fun onSelectResult(data: ObservableArrayList<TagJsBean>, position: Int)
     }
 }

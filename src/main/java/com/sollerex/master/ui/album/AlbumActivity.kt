@@ -306,7 +306,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
         vm.initListener()
         // This runs when the upload queue reports completion. The album record is then added, and
         // the local selection is cleared only after addAlbumData calls back.
-        vm.setOnTaskCompeteListener(object : OnTaskCompeteListener {
+        vm.onTaskCompeteListener = object : OnTaskCompeteListener {
             override fun onCompete() {
                 vm.addAlbumData {
                     toast("上传成功")
@@ -317,7 +317,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                     vm.getAlbumData()
                 }
             }
-        })
+        }
     }
 
     private val mPictureAdapter: GridImageAdapter by lazy {

@@ -234,7 +234,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         vm.initListener()
         // When every queued upload has finished, the local image and voice lists are cleared
         // before the order is completed, so a retry does not upload them again.
-        vm.setOnTaskCompeteListener(object:OnTaskCompeteListener{
+        vm.onTaskCompeteListener = object:OnTaskCompeteListener{
             override fun onCompete() {
                 //图片+录音+code
                 mTempImgDataList.clear()
@@ -244,7 +244,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                     finish()
                 }
             }
-        })
+        }
 
     }
 

@@ -6,6 +6,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.utils.ResourceUtil
@@ -90,7 +91,7 @@ class ChargeRecordActivity : BaseActivity<ActivityChargeRecordBinding>(), OnRefr
                 FormatUtil.getBeforeSixMonthDay().time,
                 Date()
             ).setPickerTitle(ResourceUtil.getString(R.string.select_time_hint))
-            pick.setConfirmListener { _, dateList ->
+            pick.confirmListener = object : OnConfirmListener<DatePickerDialog, List<Date>> { override fun onConfirm(view: DatePickerDialog, dateList: List<Date>) {
                 if (dateList.isNullOrEmpty()) {
                     ToastUtil.showLongToast("当前没有选择有效时间")
                 } else {
@@ -111,7 +112,7 @@ class ChargeRecordActivity : BaseActivity<ActivityChargeRecordBinding>(), OnRefr
                         onRefresh(mBinding.chargeRecordSrl)
                     }
                 }
-            }
+            } }
             pick.show()
         }
     }

@@ -1,9 +1,11 @@
 package com.sollerex.master.ui.homepage.guarder.activity
 
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.response.GuardianBannerInfoResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.ActivityConvenienceRecordBinding
 import com.sollerex.master.vm.guarder.home.ConvenienceRecordViewModel
 import com.sollerex.master.widget.dialog.SelectServiceUserDialog
@@ -27,7 +29,7 @@ class ConvenienceRecordActivity : BaseActivity<ActivityConvenienceRecordBinding>
                 SelectServiceUserDialog(this, serviceUsers).apply {
                     // The confirm listener ignores the selection, so confirming only closes the
                     // dialog.
-                    setOnConfirmListener { _, _ -> }
+                    onConfirmListener = object : OnConfirmListener<SelectServiceUserDialog, GuardianServiceUser?> { override fun onConfirm(view: SelectServiceUserDialog, data: GuardianServiceUser?) {} }
                 }.show()
             }
         }

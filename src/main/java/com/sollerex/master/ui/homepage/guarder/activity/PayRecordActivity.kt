@@ -6,6 +6,7 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.utils.ResourceUtil
@@ -91,13 +92,13 @@ class PayRecordActivity : BaseActivity<ActivityPayRecordBinding>(), OnRefreshLoa
                 val now = Date()
                 val datePickerDialog: DatePickerDialog =
                     DatePickerDialog(this, time, now).setPickerTitle(ResourceUtil.getString(R.string.select_time_hint))
-                datePickerDialog.setConfirmListener { _, times ->
+                datePickerDialog.confirmListener = object : OnConfirmListener<DatePickerDialog, List<Date>> { override fun onConfirm(view: DatePickerDialog, times: List<Date>) {
                     if (times != null && times.isNotEmpty()) {
                         // Equal start and end dates are accepted; only an end before the start is
                         // rejected, and the dialog stays open.
                         if (times[1].time < times[0].time) {
                             ToastUtil.showLongToast("开始时间早于结束时间,选择无效，请重新选择")
-                            return@setConfirmListener
+                            return
                         }
                         vm.mBeginTime = FormatUtil.formatDate(times[0], "yyyy-MM-dd")
                         vm.mEndTime = FormatUtil.formatDate(times[1], "yyyy-MM-dd")
@@ -110,7 +111,7 @@ class PayRecordActivity : BaseActivity<ActivityPayRecordBinding>(), OnRefreshLoa
                     } else {
                         ToastUtil.showLongToast("当前没有选择有效时间")
                     }
-                }
+                } }
                 datePickerDialog.show()
             }
         }

@@ -9,6 +9,7 @@ import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.adapter.listener.ItemClickPresenter
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -18,6 +19,7 @@ import com.sollerex.core.utils.ResourceUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.ServiceStatusEnum
 import com.sollerex.master.bean.model.OrderInfoModel
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.bean.response.GuardianServiceUserListBean
 import com.sollerex.master.databinding.ActivityPurchaseRecordBinding
 import com.sollerex.master.databinding.LayoutItemPurchaseRecordBinding
@@ -95,7 +97,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
                         }
                         R.id.btn_review_order -> {
                             val dialog = EvaluateDialog(this@PurchaseRecordActivity, "订单评价")
-                            dialog.setConfirmListener { _, rating ->
+                            dialog.confirmListener = object : OnConfirmListener<EvaluateDialog, Int> { override fun onConfirm(view: EvaluateDialog, rating: Int) {
                                 vm.orderReview(itemData.id, rating) {
                                     toastSuccess("订单评价成功")
                                     // The dialog is dismissed only in the success callback, so it
@@ -103,7 +105,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
                                     dialog.dismiss()
                                     onRefresh(mBinding.purchaseRecordSrl)
                                 }
-                            }
+                            } }
                             dialog.show()
                         }
                     }
@@ -146,7 +148,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
         // never loaded.
         bean?.let {
             val dialog = SelectServiceUserDialog(this@PurchaseRecordActivity, it)
-            dialog.setOnConfirmListener { _, item ->
+            dialog.onConfirmListener = object : OnConfirmListener<SelectServiceUserDialog, GuardianServiceUser?> { override fun onConfirm(view: SelectServiceUserDialog, item: GuardianServiceUser?) {
                 vm.tvServiceName.set("当前服务对象：${item?.userName}")
                 // A null or unpermitted user clears the list without changing vm.serviceUser or
                 // querying orders. The label above still shows the chosen name, or "null" when
@@ -159,7 +161,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
                     toastSuccess("设置成功")
                     onRefresh(mBinding.purchaseRecordSrl)
                 }
-            }
+            } }
             dialog.show()
         }
     }

@@ -6,12 +6,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshLoadMoreListener
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.model.VisitRecordModel
 import com.sollerex.master.bean.response.GuardianBannerInfoResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.ActivityVisitRecordBinding
 import com.sollerex.master.vm.guarder.home.VisitRecordViewModel
 import com.sollerex.master.widget.dialog.SelectServiceUserDialog
@@ -53,12 +55,12 @@ class VisitRecordActivity : BaseActivity<ActivityVisitRecordBinding>(), OnRefres
         // With no banner info or no service-user list, no dialog opens and nothing loads.
         bean?.guardianServiceUsers?.run {
             SelectServiceUserDialog(this@VisitRecordActivity, this).apply {
-                setOnConfirmListener { content, serviceUser ->
+                onConfirmListener = object : OnConfirmListener<SelectServiceUserDialog, GuardianServiceUser?> { override fun onConfirm(content: SelectServiceUserDialog, serviceUser: GuardianServiceUser?) {
                     vm.serviceUser = serviceUser
                     vm.tvServiceName.set("当前服务对象：${serviceUser?.userName}")
                     // Picking a user always restarts paging from page one for that user.
                     onRefresh(mBinding.visitRecordSrl)
-                }
+                } }
             }.show()
         }
     }

@@ -22,6 +22,8 @@ import com.sollerex.core.AppGlobals
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnCancelListener
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.encode.AesUtils
@@ -36,6 +38,7 @@ import com.sollerex.master.bean.model.ScanResultBean
 import com.sollerex.master.bean.model.TerminalVisitBean
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.response.FaceMatchResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.FragmentSocialHomeBinding
 import com.sollerex.master.databinding.PopLayoutVisitSignBinding
 import com.sollerex.master.face.LivenessActivity
@@ -134,12 +137,12 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
             // In the visit type dialog, cancel starts face liveness and confirm starts QR
             // scanning.
             VisitTypeDialog(requireActivity()).apply {
-                setCancelListener { _, _ ->
+                cancelListener = object : OnCancelListener<VisitTypeDialog, String> { override fun onCancel(view: VisitTypeDialog, data: String) {
                     scanFaceBack.launch(null)
-                }
-                setOnConfirmListener { _, _ ->
+                } }
+                onConfirmListener = object : OnConfirmListener<VisitTypeDialog, GuardianServiceUser> { override fun onConfirm(view: VisitTypeDialog, data: GuardianServiceUser) {
                     startQrCode()
-                }
+                } }
                 show()
             }
         }

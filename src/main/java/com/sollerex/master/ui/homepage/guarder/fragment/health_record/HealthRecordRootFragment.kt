@@ -4,9 +4,11 @@ import android.text.TextUtils
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.HealthTypeEnum
+import com.sollerex.master.bean.request.UploadRequestBody
 import com.sollerex.master.bean.response.BloodParamMsgResponse
 import com.sollerex.master.databinding.FragmentHealthRecordRootBinding
 import com.sollerex.master.vm.guarder.home.health.HealthRootViewModel
@@ -159,7 +161,7 @@ class HealthRecordRootFragment : BaseFragment<FragmentHealthRecordRootBinding>()
     when (view.id) {
       R.id.btn_add_record -> {
         val dialog = UpLoadHealthDialog(requireActivity(), 4)
-        dialog.setOnConfirmListener { result, list ->
+        dialog.onConfirmListener = object : OnConfirmListener<UpLoadHealthDialog, UploadRequestBody?> { override fun onConfirm(result: UpLoadHealthDialog, list: UploadRequestBody?) {
           list?.serviceUserId = healthVm.serviceUserId
           // Blank ids make the submit create new records. The edit path below sends the existing
           // ids instead.
@@ -174,14 +176,14 @@ class HealthRecordRootFragment : BaseFragment<FragmentHealthRecordRootBinding>()
             dialog.reset()
             dialog.dismiss()
           }
-        }
+        } }
         dialog.show()
       }
 
       R.id.tv_record_edit -> {
         val dialog = UpLoadHealthDialog(requireActivity(), 4)
         dialog.setDefaultPressure(healthVm.mBloodParam)
-        dialog.setOnConfirmListener { result, list ->
+        dialog.onConfirmListener = object : OnConfirmListener<UpLoadHealthDialog, UploadRequestBody?> { override fun onConfirm(result: UpLoadHealthDialog, list: UploadRequestBody?) {
           list?.serviceUserId = healthVm.serviceUserId
           // The stored ids tell the submit which records to change. They are null if no data has
           // loaded yet.
@@ -194,7 +196,7 @@ class HealthRecordRootFragment : BaseFragment<FragmentHealthRecordRootBinding>()
             dialog.reset()
             dialog.dismiss()
           }
-        }
+        } }
         dialog.show()
       }
     }

@@ -3,11 +3,13 @@ package com.sollerex.master.ui.homepage.guarder.fragment.purchase
 import android.content.Intent
 import android.view.View
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.ServiceTypeEnum
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.bean.response.GuardianServiceUserListBean
 import com.sollerex.master.databinding.FragmentEntrustRootBinding
 import com.sollerex.master.ui.homepage.guarder.activity.SearchGoodsActivity
@@ -72,8 +74,8 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
         }
         if (null != bean) {
             val instance = SelectServiceUserDialog(mActivity, bean!!)
-            instance.setOnConfirmListener {
-                dialog, item ->
+            instance.onConfirmListener = object : OnConfirmListener<SelectServiceUserDialog, GuardianServiceUser?> {
+                override fun onConfirm(dialog: SelectServiceUserDialog, item: GuardianServiceUser?) {
                 vm.tvServiceName.set("当前服务对象："+item?.userName)
                 // The user is stored even without permission, so cart and search intents still
                 // carry it. Only the visible tab is told about the change.
@@ -106,7 +108,7 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
                     mBinding.rlShopCart.visibility = View.GONE
                     toast("服务暂未开放，敬请期待！")
                 }
-            }
+            } }
             instance.show()
         }
     }

@@ -8,6 +8,7 @@ import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -180,18 +181,18 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                     // ahead.
                     this.setEndDate_2(FormatUtil.getAfterSixMonthDay())
                     this.setTitle(ResourceUtil.getString(R.string.select_subscribe_time_hint))
-                    this.setConfirmListener { _, date ->
+                    this.confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(view: DateSelectDialog, date: Date) {
                         //预约
                         if (date ==null){
                             ToastUtil.showLongToast("当前没有选择有效时间")
                             vm.currentDate = Date()
-                            return@setConfirmListener
+                            return
                         }
                         // A time earlier than now is rejected and the dialog stays open; the view
                         // model date is not changed.
                         if (date.time < Date().time) {
                             ToastUtil.showLongToast("选择时间小于当前时间,预约无效")
-                            return@setConfirmListener
+                            return
                         }
                         vm.currentDate = date
                         // The time is sent as "yyyy-MM-dd HH:mm:ss"; the list reload and the
@@ -201,7 +202,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                             //确定按钮
                             dismiss()
                         }
-                    }
+                    } }
                 }.show()
             }
             .setSubscribeByCallClickListener { dialog->

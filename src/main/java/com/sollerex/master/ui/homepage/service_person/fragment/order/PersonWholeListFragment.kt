@@ -8,6 +8,7 @@ import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -143,7 +144,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                     // Bookable times run from now to six months ahead.
                     setEndDate_2(FormatUtil.getAfterSixMonthDay())
                     setTitle(ResourceUtil.getString(R.string.select_subscribe_time_hint))
-                    setConfirmListener { _, date ->
+                    confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(view: DateSelectDialog, date: Date) {
                         if (date == null){
                             ToastUtil.showLongToast("当前没有选择有效时间")
                             vm.currentDate = Date()
@@ -157,10 +158,10 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                                 // After a successful booking the list reloads from page 1 and the
                                 // picker closes.
                                 onRefresh(mBinding.orderListSrl)
-                                this.dismiss()
+                                dismiss()
                             }
                         }
-                    }
+                    } }
                     show()
                 }
             }

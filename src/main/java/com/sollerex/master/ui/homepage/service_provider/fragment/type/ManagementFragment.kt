@@ -6,6 +6,7 @@ import android.widget.RadioButton
 import androidx.core.view.get
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.utils.ResourceUtil
 import com.sollerex.core.utils.data_conversion.FormatUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
@@ -119,7 +120,7 @@ class ManagementFragment : BaseFragment<FragmentManagementBinding>() {
             .setTitle(ResourceUtil.getString(R.string.select_time_hint))
         // On a null date the dialog stays open and filterTime falls back to the current full
         // timestamp, which has no start-of-day truncation.
-        dateSelectDialog.setConfirmListener { v, date ->
+        dateSelectDialog.confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(v: DateSelectDialog, date: Date) {
             LoggerUtil.e(TAG, "TimePickerBuilder==" + date)
             if (date != null) {
                 val startOfDay = FormatUtil.getStartOfDay(date)
@@ -136,7 +137,7 @@ class ManagementFragment : BaseFragment<FragmentManagementBinding>() {
                 ToastUtil.showLongToast("当前没有选择有效时间")
                 vm.filterTime = FormatUtil.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
             }
-        }
+        } }
         dateSelectDialog.show()
     }
 
@@ -185,7 +186,7 @@ class ManagementFragment : BaseFragment<FragmentManagementBinding>() {
             .setStartDate_2(FormatUtil.getBeforeSixMonthDay())
             .setEndDate_2(FormatUtil.getAfterSixMonthDay())
             .setTitle(ResourceUtil.getString(R.string.select_time_hint))
-        dateSelectDialog.setConfirmListener { v, date ->
+        dateSelectDialog.confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(v: DateSelectDialog, date: Date) {
             val first = date?.run {
                 this.date = 1
             }
@@ -211,7 +212,7 @@ class ManagementFragment : BaseFragment<FragmentManagementBinding>() {
                 vm.filterTime = FormatUtil.formatDate(Date(), "yyyy-MM-dd HH:mm:ss")
 
             }
-        }
+        } }
         dateSelectDialog.show()
     }
 

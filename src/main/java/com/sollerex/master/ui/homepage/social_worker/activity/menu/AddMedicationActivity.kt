@@ -15,6 +15,7 @@ import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.OssUtils
@@ -24,6 +25,7 @@ import com.sollerex.core.utils.glide.GlideUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.master.R
 import com.sollerex.master.adapter.MyTagFlowAdapter
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.bean.response.Medicine
 import com.sollerex.master.databinding.ActivityMedicationAddBinding
 import com.sollerex.master.vm.social_worker.home.AddMedicationViewModel
@@ -41,7 +43,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
     var dataForm: String? = null
     private val mDrugTimeTagAdapter by lazy {
         val mAdapter = MyTagFlowAdapter(this, vm.mDrugTimeList)
-        mAdapter.setOnSelectResultListener { data, isSelect ->
+        mAdapter.onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, isSelect ->
 
             val currentSelectList =
                 vm.mDrugTimeList.filter { it.checked == true }.map { it -> it.id }.filterNotNull()
@@ -60,7 +62,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
 
     private val mIntervalTagAdapter by lazy {
         val mAdapter = MyTagFlowAdapter(this, vm.mIntervalList)
-        mAdapter.setOnSelectResultListener { data, isSelect ->
+        mAdapter.onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, isSelect ->
             if (isSelect != -1) {
                 // The chosen interval tag's id is stored as the inventory value. A null id or a
                 // non-numeric id throws here.
@@ -74,7 +76,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
 
     private val mProcureTagAdapter by lazy {
         val mAdapter = MyTagFlowAdapter(this, vm.mProcureTypeList)
-        mAdapter.setOnSelectResultListener { data, isSelect ->
+        mAdapter.onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, isSelect ->
             if (isSelect != -1) {
                 // The tag labelled "其他" is matched by its label, not by its id. It is stored as
                 // procType -2 with procOther set and the typed text kept. Every other tag clears
@@ -260,14 +262,14 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
                     .setStartDate(Date())
                     .setEndDate_2(FormatUtil.getAfterSixMonthDay())
                     .setTitle(ResourceUtil.getString(R.string.select_time_hint))
-                dateSd.setConfirmListener { item, data ->
+                dateSd.confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(item: DateSelectDialog, data: Date) {
                     LoggerUtil.e(TAG, "TimePickerBuilder==${data}")
                     // With no date picked, only the displayed value is set to now.
                     // requestBody.supDate keeps whatever it had before.
                     if (data == null) {
                         ToastUtil.showLongToast("当前没有选择有效时间")
                         vm.supDate.set(FormatUtil.formatDate(Date(), "yyyy-MM-dd HH:mm:ss"))
-                        return@setConfirmListener
+                        return
                     }
                     // The picked date is cut to midnight before formatting, so the time part is
                     // always 00:00:00 before subDayString is applied.
@@ -279,7 +281,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
                     vm.requestBody?.supDate = showTime
                     LogUtil.e("DateSelectDialog =${showTime}")
                     dateSd.dismiss()
-                }
+                } }
                 dateSd.show()
             }
             else -> {}
@@ -318,16 +320,16 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
         }
         // The result is returned only after the user confirms the dialog. Dismissing it leaves the
         // activity open without a result.
-        dialog.setOnConfirmListener { item, selectId ->
+        dialog.onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(item: ConfirmNoticeDialog, selectId: GuardianServiceUser) {
             LoggerUtil.e("itemModel", vm.requestBody.toString())
             val intent = Intent()
             //通过intent对象返回结果，必须要调用一个setResult方法
             intent.putExtra("itemModel", vm.requestBody)
             // The mode is echoed back so the caller can tell an added item from an edited one.
             intent.putExtra("params_title", dataForm)
-            this.setResult(RESULT_OK, intent)
-            this.finish()
-        }
+            setResult(RESULT_OK, intent)
+            finish()
+        } }
         dialog.show()
     }
 

@@ -128,7 +128,7 @@ class AddNeedsDialog(
 
     val mAddNeedsTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(mActivity, mAddNeedsList).apply {
-            setOnSelectResultListener { data, _ ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, _ ->
                 LoggerUtil.e("", "  GsonUtil.toJson(data)==${GsonUtil.toJson(data)}")
                 val mIds = ArrayList<String>()
                 val mNames = ArrayList<String>()

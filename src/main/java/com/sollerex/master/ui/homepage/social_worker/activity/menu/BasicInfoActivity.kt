@@ -13,6 +13,8 @@ import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.adapter.listener.ItemClickPresenter
+import com.sollerex.core.base.listener.OnCancelListener
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -346,19 +348,19 @@ class BasicInfoActivity : BaseActivity<ActivityBasicInfoBinding>(), OnRefreshLoa
             //日常回访筛选
             R.id.tv_select_filter -> {
                 MoreVisitTypeDialog(this).apply {
-                    setCancelListener { dialog, which ->
+                    cancelListener = object : OnCancelListener<MoreVisitTypeDialog, String?> { override fun onCancel(dialog: MoreVisitTypeDialog, which: String?) {
                         val intent = Intent(this@BasicInfoActivity, BasicInfoActivity::class.java)
                         // The filter reopens this same activity in a new mode rather than
                         // refiltering in place, so each choice stacks another BasicInfoActivity on
                         // the back stack.
                         intent.putExtra("params_title", VisitDictionaryEnum.DAILY_VISIT_UNFILLED as Serializable)
                         this@BasicInfoActivity.startActivity(intent)
-                    }
-                    setOnConfirmListener { dialog, which ->
+                    } }
+                    onConfirmListener = object : OnConfirmListener<MoreVisitTypeDialog, String?> { override fun onConfirm(dialog: MoreVisitTypeDialog, which: String?) {
                         val intent = Intent(this@BasicInfoActivity, BasicInfoActivity::class.java)
                         intent.putExtra("params_title", VisitDictionaryEnum.DAILY_VISIT_STOPPED as Serializable)
                         this@BasicInfoActivity.startActivity(intent)
-                    }
+                    } }
                     show()
                 }
             }

@@ -8,6 +8,7 @@ import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -194,7 +195,7 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
                     Date()
                 )
                     .setPickerTitle(ResourceUtil.getString(R.string.select_time_hint))
-                dialog.setConfirmListener { _, date ->
+                dialog.confirmListener = object : OnConfirmListener<DatePickerDialog, List<Date>> { override fun onConfirm(view: DatePickerDialog, date: List<Date>) {
                     if (!date.isNullOrEmpty()) {
                         with(vm) {
                             // This reads date[0] as the start and date[1] as the end. The check
@@ -213,7 +214,7 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
                     } else {
                         ToastUtil.showLongToast("\u5f53\u524d\u6ca1\u6709\u9009\u62e9\u6709\u6548\u65f6\u95f4")
                     }
-                }
+                } }
                 dialog.show()
             }
         }

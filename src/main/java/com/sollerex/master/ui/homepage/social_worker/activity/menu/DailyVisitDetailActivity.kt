@@ -15,6 +15,7 @@ import com.luck.picture.lib.utils.PictureFileUtils
 import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.OssUtils
@@ -30,6 +31,7 @@ import com.sollerex.master.bean.model.TagCommonJsListBean
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.response.AccompanyMsgResponse
 import com.sollerex.master.bean.response.DailyDetailResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.ActivityDailyVisitDetailBinding
 import com.sollerex.master.ui.album.CustomPreviewFragment
 import com.sollerex.master.ui.homepage.social_worker.activity.TransferSoundActivity
@@ -53,7 +55,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mVisitTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mVisitTargetList).apply {
-            setOnSelectResultListener { data, _ ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, _ ->
                 for (i in vm.mVisitTargetList) {
                     LogUtil.e("checkd==$i")
                 }
@@ -65,7 +67,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mHealthTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mHealthList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
                 vm.requestBody.health = GsonUtil.toJson(bean)
             }
@@ -74,7 +76,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mMentalTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mMentalList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
                 vm.requestBody.mental = GsonUtil.toJson(bean)
             }
@@ -83,7 +85,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mLivingTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mLivingList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
                 vm.requestBody.living = GsonUtil.toJson(bean)
             }
@@ -92,7 +94,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mSanitaryTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mSanitaryList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
                 vm.requestBody.sanitary = GsonUtil.toJson(bean)
             }
@@ -204,9 +206,9 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                 if (checkValue()) {
                     vm.updateDaily {
                         with(ConfirmNoticeDialog(this)) {
-                            setOnConfirmListener { _, _ ->
+                            onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser) {
                                 finish()
-                            }
+                            } }
                             show()
                         }
                     }
@@ -243,7 +245,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             R.id.ll_accompany_socialor -> {
                 with(TagPop(this, vm.mSocialorResultList)) {
                     setTitle("请选择社工陪同人员")
-                    setOnConfirmListener { _, list: List<SecondTagBean> ->
+                    onConfirmListener = object : OnConfirmListener<View, List<SecondTagBean>> { override fun onConfirm(view: View, list: List<SecondTagBean>) {
                         val list2 = ArrayList<String>()
                         val list3 = ArrayList<String>()
                         for (item in list) {
@@ -254,17 +256,17 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
                         // The selected ids are joined from the list's text form, e.g. [a, b]
                         // becomes "a,b"; spaces inside an id or name are removed as well.
-                        vm.requestBody.setAccompanySocialorId(
+                        vm.requestBody.accompanySocialorId = (
                             list2.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
-                        vm.requestBody.setAccompanySocialorName(
+                        vm.requestBody.accompanySocialorName = (
                             list3.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
 
                         // Only the checked flags change, so refreshing the adapter is enough to
                         // redraw the chosen staff.
                         accompanySocialorAdapter.notifyDataChanged()
-                    }
+                    } }
                     show()
                 }
             }
@@ -273,7 +275,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                     setTitle("请选择访视陪同人员")
                     // The listener receives an untyped list, so each entry is cast to
                     // SecondTagBean before its checked flag is read.
-                    setOnConfirmListener { _, list: MutableList<*> ->
+                    onConfirmListener = object : OnConfirmListener<View, List<SecondTagBean>> { override fun onConfirm(view: View, list: List<SecondTagBean>) {
                         val list2 = java.util.ArrayList<String>()
                         val temp = java.util.ArrayList<String>()
                         for (item in list) {
@@ -284,14 +286,14 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
                         // Same joining as for social workers: brackets and spaces are removed,
                         // leaving a comma-separated string.
-                        vm.requestBody.setAccompanyVisitorId(
+                        vm.requestBody.accompanyVisitorId = (
                             list2.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
-                        vm.requestBody.setAccompanyVisitorName(
+                        vm.requestBody.accompanyVisitorName = (
                             temp.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
                         accompanyVisitorAdapter.notifyDataChanged()
-                    }
+                    } }
                     show()
                 }
             }
@@ -305,7 +307,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             }
             R.id.tv_add_needs -> {
                 with(AddNeedsDialog(this, vm.requestBody)) {
-                    setOnConfirmListener { type, data ->
+                    onConfirmListener = object : OnConfirmListener<AddNeedsDialog, DailyDetailResponse> { override fun onConfirm(type: AddNeedsDialog, data: DailyDetailResponse) {
                         if (data != null && data?.dailyUrgentNeed != null && !data?.dailyUrgentNeed!!.contentIds.isNullOrEmpty()) {
                             mBinding.llUrgent.visibility = View.VISIBLE;
                             if (data?.dailyUrgentNeed != null && data?.dailyUrgentNeed?.other == true) {
@@ -324,7 +326,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
 
 
-                    }
+                    } }
                     show()
                 }
             }

@@ -13,6 +13,7 @@ import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterDisableVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
@@ -23,6 +24,7 @@ import com.sollerex.master.bean.model.MedicineItemModel
 import com.sollerex.master.bean.model.TagJsBean
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.request.SubmitMedicineRequestBody
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.bean.response.Medicine
 import com.sollerex.master.databinding.ActivityMedicationReminderBinding
 import com.sollerex.master.databinding.LayoutItemMedicineBinding
@@ -39,7 +41,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
 
     private val mVisitTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.diseaseList).apply {
-            setOnSelectResultListener { data, _ ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, _ ->
                 vm.requestBody.visitObjectives = GsonUtil.toJson(data)
             }
         }
@@ -210,9 +212,9 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         }
         vm.submitMedicine(requestBody) {
             ConfirmNoticeDialog(this).apply {
-                setOnConfirmListener { _, _ ->
+                onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser) {
                     finish()
-                }
+                } }
             }.show()
         }
     }

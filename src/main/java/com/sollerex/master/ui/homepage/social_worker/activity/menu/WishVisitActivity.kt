@@ -15,6 +15,7 @@ import com.luck.picture.lib.utils.PictureFileUtils
 import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.OssUtils
@@ -24,6 +25,7 @@ import com.sollerex.master.R
 import com.sollerex.master.adapter.MyTagFlowAdapter
 import com.sollerex.master.bean.model.TagJsBean
 import com.sollerex.master.bean.model.UserInfoBean
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.ActivityWishVisitBinding
 import com.sollerex.master.vm.social_worker.home.WishVisitViewModel
 import com.sollerex.master.widget.albumutil.AlbumUtils
@@ -34,7 +36,7 @@ class WishVisitActivity : BaseActivity<ActivityWishVisitBinding>() {
     private val vm: WishVisitViewModel by lazy { WishVisitViewModel() }
     private val mTagFlowAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mWishTargetList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 LogUtil.e("IS=$i\n$data")
 
                 // An index of -1 means nothing is selected; every field is cleared so no earlier
@@ -141,9 +143,9 @@ class WishVisitActivity : BaseActivity<ActivityWishVisitBinding>() {
                 // page.
                 vm.submitDaily {
                     ConfirmNoticeDialog(this).apply {
-                        setOnConfirmListener { dialog, user ->
+                        onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(dialog: ConfirmNoticeDialog, user: GuardianServiceUser) {
                             finish()
-                        }
+                        } }
                     }.show()
                 }
             }
