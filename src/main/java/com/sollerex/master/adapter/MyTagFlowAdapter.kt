@@ -90,7 +90,7 @@ class MyTagFlowAdapter(
         // Whatever is typed is saved before marking the tag checked, so the listener sees the
         // current input.
         tag.inputVal = editTag?.text.toString()
-        tag.isChecked = true
+        tag.checked = true
 
         checkBox?.setBackgroundResource(R.mipmap.icon_check_box_sel)
         onSelectResultListener?.onSelectResult(mList, position)
@@ -117,13 +117,13 @@ class MyTagFlowAdapter(
 
 
             //更新当前的选择
-            tag.isChecked = true
+            tag.checked = true
 
             checkBox?.setBackgroundResource(R.mipmap.icon_check_box_sel)
 
         } else {
 
-            tag.isChecked = false
+            tag.checked = false
             checkBox?.setBackgroundResource(R.mipmap.icon_check_box_nor)
         }
 

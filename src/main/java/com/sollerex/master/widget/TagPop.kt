@@ -111,7 +111,7 @@ class TagPop constructor(private val mContext: Context, val secondList: List<Sec
     init {
         // Accessing mAdapter here builds it, so secondList is copied once at construction; later
         // changes to that list are not shown.
-        binding.rvSecondList.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(binding.rvSecondList, mAdapter)
         binding.leftBtn.setOnClickListener {
             // Cancel still passes secondList with any toggles already applied, not the original
             // selection.

@@ -10,7 +10,7 @@ object OperationItemHelper {
     fun initGuarderHomeMenuItems(fragment: GuarderHomeFragment): MutableList<MenuItemModel> {
         val arr: MutableList<MenuItemModel> = mutableListOf()
         // The order of guarderHomeOperations sets the display order of the static menu.
-        val enums = OperationMenuEnum.guarderHomeOperations
+        val enums = OperationMenuEnum.getGuarderHomeOperations()
         for (item in enums) {
             arr += getHomeMenuItem(item, fragment)
         }
@@ -168,23 +168,23 @@ object OperationItemHelper {
                 fragment.socialElectronicAlbum()
             }, anEnum)
 
-            OperationMenuEnum.BASIC_INFO -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_BASIC_INFO -> MenuItemModel({
                 fragment.socialBasicInfo()
             }, anEnum)
 
-            OperationMenuEnum.ABILITY_ASSESSMENT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_ABILITY_ASSESSMENT -> MenuItemModel({
                 fragment.socialAbilityAssessment()
             }, anEnum)
 
-            OperationMenuEnum.NEEDS_ASSESSMENT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_NEEDS_ASSESSMENT -> MenuItemModel({
                 fragment.socialNeedsAssessment()
             }, anEnum)
 
-            OperationMenuEnum.DAILY_VISIT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_DAILY_VISIT -> MenuItemModel({
                 fragment.socialDailyVisit()
             }, anEnum)
 
-            OperationMenuEnum.CALL_VISIT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_CALL_VISIT -> MenuItemModel({
                 fragment.socialCallVisit()
             }, anEnum)
 
@@ -192,15 +192,15 @@ object OperationItemHelper {
                 fragment.socialEntrustOrder()
             }, anEnum)
 
-            OperationMenuEnum.ENTRUST_ORDER_RECORD -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_ORDER_RECORD -> MenuItemModel({
                 fragment.entrustOrderRecord()
             }, anEnum)
 
-            OperationMenuEnum.WISH_VISIT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_WISH_VISIT -> MenuItemModel({
                 fragment.wishVisit()
             }, anEnum)
 
-            OperationMenuEnum.FACE_COLLECT -> MenuItemModel({
+            OperationMenuEnum.SOCIAL_FACE_COLLECT -> MenuItemModel({
                 fragment.faceCollect()
             }, anEnum)
 

@@ -191,7 +191,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                             }
                         }
                     }
-                vBinding.rvAlbumList.bindAdapterVertical(mAlbumAdapter, 3)
+                bindAdapterVertical(vBinding.rvAlbumList, mAlbumAdapter, 3)
             }
         }
     }
@@ -434,7 +434,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
         mBinding.tvAlbumTarget.text = "当前服务对象：${vm.mAlbumData?.userName}"
 
         // Binds the section adapter, which reads vm.mAlbumDataList that was just rebuilt.
-        mBinding.albumListRvSingle.bindAdapterVertical(mSingleAdapter)
+        bindAdapterVertical(mBinding.albumListRvSingle, mSingleAdapter)
     }
 
 

@@ -103,7 +103,7 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
     override fun initData() {
         super.initData()
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mSelectAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mSelectAdapter)
         // Switching mode in either direction clears both the single position and every multi flag,
         // so no selection carries over between modes.
         vm.uploadType.observe(this, {

@@ -85,7 +85,7 @@ class CommonHomeActivity : BaseActivity<ActivityCommonHomeBinding>() {
             startService(Intent(AppGlobals.getApplication(), CallService::class.java))
         }
         vm.getUserInfo()
-        mBinding.rvRoleSelect.bindAdapterVertical(mSelectRoleAdapter,2)
+        bindAdapterVertical(mBinding.rvRoleSelect, mSelectRoleAdapter,2)
 
     }
 

@@ -28,7 +28,7 @@ class PersonOrderViewModel : BaseViewModel() {
     private val repo: HttpRepo by lazy { HttpRepo() }
 
     var mOrderTypeList =
-        ObservableArrayList<OrderClassifyTypeEnum>().apply { addAll(OrderClassifyTypeEnum.personOrderTypeList) }
+        ObservableArrayList<OrderClassifyTypeEnum>().apply { addAll(OrderClassifyTypeEnum.getPersonOrderTypeList()) }
 
     var order = ObservableField<OrderClassifyTypeEnum>()
 

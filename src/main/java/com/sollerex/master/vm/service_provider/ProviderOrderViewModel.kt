@@ -27,7 +27,7 @@ class ProviderOrderViewModel : BaseViewModel() {
     private val repo: HttpRepo by lazy { HttpRepo() }
 
     var mOrderTypeList = ObservableArrayList<OrderClassifyTypeEnum>().apply {
-        addAll(OrderClassifyTypeEnum.providerOrderTypeList)
+        addAll(OrderClassifyTypeEnum.getProviderOrderTypeList())
     }
 
     val currentFlowType = ObservableField<Int>()

@@ -66,8 +66,8 @@ class CallLiaisonDialog private constructor(
         mBinding.presenter = this
     }
 
-    interface OnClickListener {
-        fun onClick(dialog: CallLiaisonDialog?)
+    fun interface OnClickListener {
+        fun onClick(dialog: CallLiaisonDialog)
     }
 
     /**

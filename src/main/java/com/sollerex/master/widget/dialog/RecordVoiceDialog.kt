@@ -171,7 +171,7 @@ class RecordVoiceDialog private constructor(
 
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(fileName: String, path: String)
     }
 }

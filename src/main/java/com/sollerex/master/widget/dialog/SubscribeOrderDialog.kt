@@ -79,7 +79,7 @@ class SubscribeOrderDialog private constructor(
         win?.setWindowAnimations(com.sollerex.core.R.style.common_animation_rising)// 设置窗口弹出动画
     }
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: SubscribeOrderDialog)
     }
 

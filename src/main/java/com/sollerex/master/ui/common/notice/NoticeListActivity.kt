@@ -61,7 +61,7 @@ class NoticeListActivity : BaseActivity<ActivityNoticeListBinding>() {
             vm.mList.addAll(bean)
         }
         // Binding happens after the list is filled, so the first layout already shows every item.
-        mBinding.rvNotice.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvNotice, mAdapter)
     }
 
 }

@@ -191,7 +191,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                         ServiceStatusEnum.ORDER_FINISHED->{
                             mBinding.llSubmit.visibility = View.GONE
                             //已显示服务记录内容
-                            mBinding.rvImgRecord.bindAdapterVertical(mPictureAdapter, 3)
+                            bindAdapterVertical(mBinding.rvImgRecord, mPictureAdapter, 3)
                         }
                         else->{
                             // An unfinished order shows the editable upload grid instead of the
@@ -229,7 +229,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
         mBinding.rvOrderItem.layoutManager = layoutManager
         mBinding.rvOrderItem.adapter = mAdapter
         //录音结果  列表适配器
-        mBinding.rvVoiceRecord.bindAdapterVertical(mVoiceAdapter)
+        bindAdapterVertical(mBinding.rvVoiceRecord, mVoiceAdapter)
         RequestPermissions()
         vm.initListener()
         // When every queued upload has finished, the local image and voice lists are cleared

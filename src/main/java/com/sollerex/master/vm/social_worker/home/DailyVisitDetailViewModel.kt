@@ -242,7 +242,7 @@ class DailyVisitDetailViewModel : BaseViewModel() {
      * and marks it submitted. Fields not copied here go out exactly as they were received.
      */
     fun updateDaily(mISuccess: ISuccess<EmptyData>) {
-        requestBody.submit = true
+        requestBody.isSubmit = true
         requestBody.address = address.get()
         requestBody.accompanyOtherName = accompanyOtherName.get()
         requestBody.visitProcessDesc = visitProcessDesc.get()

@@ -50,7 +50,7 @@ class ChargeRecordActivity : BaseActivity<ActivityChargeRecordBinding>(), OnRefr
         val userInfo = intent.getSerializableExtra("params_title") as GuardianServiceUser
         vm.userId.set(userInfo.id)
         mBinding.chargeRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvChargeRecord.bindAdapterVertical(mDepositListAdapter)
+        bindAdapterVertical(mBinding.rvChargeRecord, mDepositListAdapter)
     }
 
     override fun onResume() {

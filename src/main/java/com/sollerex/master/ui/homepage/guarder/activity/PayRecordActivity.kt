@@ -40,7 +40,7 @@ class PayRecordActivity : BaseActivity<ActivityPayRecordBinding>(), OnRefreshLoa
         vm.userId.set(serviceUser.id)
         mBinding.vm = vm
         mBinding.payRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvPayRecord.bindAdapterVertical(mDepositListAdapter)
+        bindAdapterVertical(mBinding.rvPayRecord, mDepositListAdapter)
     }
 
     /**

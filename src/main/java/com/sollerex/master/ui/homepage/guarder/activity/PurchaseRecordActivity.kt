@@ -132,7 +132,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
         bean = GsonUtil.parse(params, GuardianServiceUserListBean::class.java)
         // The listener is set before initDataList, so a confirmed selection can trigger onRefresh.
         mBinding.purchaseRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvPurchaseRecord.bindAdapterVertical(mPurchaseRecordAdapter)
+        bindAdapterVertical(mBinding.rvPurchaseRecord, mPurchaseRecordAdapter)
         initDataList()
         // The title follows productType: 0 is convenience, 1 is purchase, and any other value is
         // target order.

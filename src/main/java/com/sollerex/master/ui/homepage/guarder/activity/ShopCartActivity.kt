@@ -91,7 +91,7 @@ class ShopCartActivity : BaseActivity<ActivityShopCartBinding>() {
         val serviceUser = GsonUtil.parse(intent.getStringExtra("params_title"),GuardianServiceUser::class.java)
         vm.serviceUser = serviceUser
         vm.getShopCart()
-        mBinding.rvShopCart.bindAdapterVertical(mShopCartAdapter)
+        bindAdapterVertical(mBinding.rvShopCart, mShopCartAdapter)
     }
 
     override fun onClick(view: View) {

@@ -40,7 +40,7 @@ class VisitRecordActivity : BaseActivity<ActivityVisitRecordBinding>(), OnRefres
             bannerInfo,
             GuardianBannerInfoResponse::class.java
         )
-        mBinding.rvVisitRecord.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvVisitRecord, mAdapter)
     }
 
     override fun onResume() {

@@ -29,7 +29,7 @@ class CallRecordFragment : BaseFragment<FragmentGuarerCallRecordBinding>(),OnRef
     override fun initData() {
         mBinding.vm = vm
         mBinding.callRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvCallRecord.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvCallRecord, mAdapter)
     }
 
     override fun onResume() {

@@ -50,7 +50,7 @@ class GuarderCenterFragment : BaseFragment<FragmentGuarerCenterBinding>(){
         // The view model is bound before the list adapter is attached, so layout bindings see it
         // at once.
         mBinding.vm = vm
-        mBinding.rvUserMenu.bindAdapterDisableVertical(mUserInfoAdapter)
+        bindAdapterDisableVertical(mBinding.rvUserMenu, mUserInfoAdapter)
     }
 
     override fun onClick(view: View) {

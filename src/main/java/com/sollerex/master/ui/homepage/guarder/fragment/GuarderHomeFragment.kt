@@ -95,7 +95,7 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
                 vm.getMenuConfig(vm.mServiceUserBean?.guardianServiceUsers?.get(0)!!)
 
                 // 4 columns with 20 dp spacing between cells.
-                mBinding.rvMenu.bindAdapterVertical(mAdapter, 4, DensityUtils.dp2px(20F))
+                bindAdapterVertical(mBinding.rvMenu, mAdapter, 4, DensityUtils.dp2px(20F))
             }
         }, 400)
 

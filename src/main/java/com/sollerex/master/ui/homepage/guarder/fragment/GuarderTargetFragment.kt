@@ -83,7 +83,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
               }
             }
           }
-        binding.rvListContact.bindAdapterVertical(adapter1)
+        bindAdapterVertical(binding.rvListContact, adapter1)
         // Toggles the contact list open and closed
         binding.imgDownArrow.setOnClickListener {
           binding.rvListContact.run {
@@ -146,7 +146,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
     mBinding.rvTarget.postDelayed({
       vm.findServiceUserList()
     }, 600)
-    mBinding.rvTarget.bindAdapterVertical(mAdapter)
+    bindAdapterVertical(mBinding.rvTarget, mAdapter)
   }
 
   override fun bindLayoutId(): Int = R.layout.fragment_guarer_target

@@ -104,7 +104,7 @@ class DispatchActivity : BaseActivity<ActivityDispatchBinding>(), OnRefreshLoadM
             setOnRefreshLoadMoreListener(this@DispatchActivity)
         }
 
-        mBinding.orderListRv.bindAdapterVertical(mSelectAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mSelectAdapter)
     }
 
     override fun onClick(v: View) {

@@ -76,7 +76,7 @@ class MessageTypeActivity : BaseActivity<ActivityMessageTypeBinding>() {
             }
             else-> {}
         }
-        mBinding.rvMsgList.bindAdapterVertical(mMessageAdapter)
+        bindAdapterVertical(mBinding.rvMsgList, mMessageAdapter)
         // The checked button's position in the group is passed as the list filter, so the button
         // order in the layout sets the filter values.
         mBinding.radioGroupHandleType.setOnCheckedChangeListener { group, checkedId ->

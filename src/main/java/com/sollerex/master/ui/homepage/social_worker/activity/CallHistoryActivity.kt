@@ -81,7 +81,7 @@ class CallHistoryActivity : BaseActivity<ActivityCallHistoryBinding>(),
     override fun initData() {
         mBinding.vm = vm
         mBinding.callRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvCallRecord.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvCallRecord, mAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 s: CharSequence?,

@@ -50,7 +50,7 @@ class SelectUserActivity : BaseActivity<ActivitySelectUserBinding>(), OnRefreshL
         type = intent.getStringExtra("params_title")
         vm.mCurrentType = type
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mSelectAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mSelectAdapter)
 
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

@@ -24,7 +24,7 @@ class UserInfoDetailActivity : BaseActivity<ActivityUserInfoDetailBinding>() {
         super.initDataBinding()
         mBinding.vm = vm
         vm.initUserInfo()
-        mBinding.rvUserList.bindAdapterVertical(mUserInfoAdapter)
+        bindAdapterVertical(mBinding.rvUserList, mUserInfoAdapter)
     }
 
     /**

@@ -70,7 +70,7 @@ class SocialCenterFragment(user: RoleContentEnum) : BaseFragment<FragmentSocialC
         mBinding.tvExit.postDelayed({ vm.initData() }, 500L)
 
         val rvUserMenu = mBinding.rvUserMenu
-        rvUserMenu.bindAdapterDisableVertical(mUserInfoAdapter)
+        bindAdapterDisableVertical(rvUserMenu, mUserInfoAdapter)
 
         val activight = requireActivity()
         // 请求相册权限

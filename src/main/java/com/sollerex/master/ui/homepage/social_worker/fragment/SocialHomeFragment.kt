@@ -105,7 +105,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
             initMenuItems(OperationItemHelper.initOnlineSocialMenuItems(it.social, this))
         }
         // The menu grid uses 4 columns with 20 dp spacing.
-        mBinding.rvMenu.bindAdapterVertical(mAdapter, 4, DensityUtils.dp2px(20f))
+        bindAdapterVertical(mBinding.rvMenu, mAdapter, 4, DensityUtils.dp2px(20f))
     }
 
     override fun initData() {

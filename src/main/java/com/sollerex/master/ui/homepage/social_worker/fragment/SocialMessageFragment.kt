@@ -73,7 +73,7 @@ class SocialMessageFragment(user: RoleContentEnum) :
         // The count request is deferred by 600 ms on the list view's queue, so it runs after the
         // adapter is bound on the next line.
         mBinding.rvMessageType.postDelayed({ vm.getMessageTypeNum() }, 600)
-        mBinding.rvMessageType.bindAdapterVertical(mMessageAdapter)
+        bindAdapterVertical(mBinding.rvMessageType, mMessageAdapter)
     }
 
     override fun bindLayoutId(): Int = R.layout.fragment_social_message

@@ -101,7 +101,7 @@ class HairCutDetailActivity : BaseActivity<ActivityHaircutDetailBinding>() {
         vm.handleData(tempBean)
 
         //加载adpter
-        mBinding.rvProduct.bindAdapterVertical(mProductListAdapter)
+        bindAdapterVertical(mBinding.rvProduct, mProductListAdapter)
         LoggerUtil.e(TAG, "vm.bean =${tempBean}\n vm.serviceUser=${vm.serviceUser}")
     }
 

@@ -37,7 +37,7 @@ class PreOrderActivity : BaseActivity<ActivityOrderPreBinding>() {
         val mDat = GsonUtil.parse(temp, PreOrderResponse::class.java)
 
         //加载adpter
-        mBinding.rvGoodList.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvGoodList, mAdapter)
 
         //解析
         vm.handleData(type, mDat)

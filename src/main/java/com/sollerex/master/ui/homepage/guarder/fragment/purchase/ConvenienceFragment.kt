@@ -76,7 +76,7 @@ class ConvenienceFragment(val serviceUser: GuardianServiceUser?):BaseFragment<Fr
         super.initData()
 
         // The second argument is passed through to bindAdapterVertical as given.
-        mBinding.goodsListRv.bindAdapterVertical(mGoodAdapter,2)
+        bindAdapterVertical(mBinding.goodsListRv, mGoodAdapter,2)
     }
 
     /**

@@ -104,7 +104,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
 
     override fun initData() {
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mOrderListAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mOrderListAdapter)
         //刷新页面
         refreshData()
     }

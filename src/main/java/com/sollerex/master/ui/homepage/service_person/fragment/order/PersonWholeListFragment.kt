@@ -44,7 +44,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
 
     override fun initData() {
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mOrderListAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mOrderListAdapter)
         refreshData()
     }
 

@@ -64,7 +64,7 @@ class ProviderCenterFragment : BaseFragment<FragmentProviderCenterBinding>() {
             vm.getProviderDetail()
         }, 1000)
 
-        mBinding.rvUserList.bindAdapterVertical(mUserInfoAdapter)
+        bindAdapterVertical(mBinding.rvUserList, mUserInfoAdapter)
     }
 
 

@@ -36,7 +36,7 @@ class ProviderMessageFragment : BaseFragment<FragmentProviderMessageBinding>() {
         mBinding.rvMessageType.postDelayed({
             vm.getMessageTypeNum()
         },800)
-        mBinding.rvMessageType.bindAdapterVertical(mMessageAdapter)
+        bindAdapterVertical(mBinding.rvMessageType, mMessageAdapter)
 
     }
 

@@ -87,7 +87,7 @@ class AbilityActivity : BaseActivity<ActivityAbilityBinding>(), OnRefreshLoadMor
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.basicInfoSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvBasicInfoList.bindAdapterVertical(mInfoAdapter)
+        bindAdapterVertical(mBinding.rvBasicInfoList, mInfoAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
                 //搜索刷新列表

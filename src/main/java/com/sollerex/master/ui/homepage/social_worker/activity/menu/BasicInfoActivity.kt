@@ -238,7 +238,7 @@ class BasicInfoActivity : BaseActivity<ActivityBasicInfoBinding>(), OnRefreshLoa
             }
         }
         mBinding.basicInfoSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvBasicInfoList.bindAdapterVertical(mInfoAdapter)
+        bindAdapterVertical(mBinding.rvBasicInfoList, mInfoAdapter)
 
         addListener()
 

@@ -67,7 +67,7 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
     override fun initData() {
         super.initData()
         mBinding.dailyVisitRecordSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.rvDailyVisitRecord.bindAdapterVertical(mRecordAdapter)
+        bindAdapterVertical(mBinding.rvDailyVisitRecord, mRecordAdapter)
     }
 
     override fun onResume() {

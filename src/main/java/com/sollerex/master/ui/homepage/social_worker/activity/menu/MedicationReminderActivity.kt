@@ -143,7 +143,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         // load.
         vm.initDefaultData(vm.serviceUser)
         vm.findMedicineRecord()
-        mBinding.rvMedication.bindAdapterDisableVertical(mAdapter)
+        bindAdapterDisableVertical(mBinding.rvMedication, mAdapter)
         mBinding.customTitle.titleLeftBtn?.setOnClickListener {
             commitConfirmInfo()
         }

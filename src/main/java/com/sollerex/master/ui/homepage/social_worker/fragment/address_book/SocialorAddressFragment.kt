@@ -104,7 +104,7 @@ class SocialorAddressFragment : BaseFragment<FragmentSocialorBookBinding>(),
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.socialorAddressSrl.setOnRefreshListener(this)
-        mBinding.rvSocialor.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvSocialor, mAdapter)
 
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {

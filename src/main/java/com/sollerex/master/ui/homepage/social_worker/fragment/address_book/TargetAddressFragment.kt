@@ -94,7 +94,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                             .builder().show()
                     }
                 }
-                targetAddressCellBinding.rvListContact.bindAdapterVertical(contactListAdapter)
+                bindAdapterVertical(targetAddressCellBinding.rvListContact, contactListAdapter)
                 // Toggles the contact list between VISIBLE and GONE; any other visibility state
                 // counts as not visible and becomes VISIBLE.
                 targetAddressCellBinding.imgDownArrow.setOnClickListener {
@@ -162,7 +162,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.serviceUserAddressSrl.setOnRefreshListener(this)
-        mBinding.rvServiceUser.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvServiceUser, mAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

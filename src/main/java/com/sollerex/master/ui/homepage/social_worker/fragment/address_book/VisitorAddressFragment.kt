@@ -112,7 +112,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.visitorAddressSrl.setOnRefreshListener(this)
-        mBinding.rvVisitor.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvVisitor, mAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }

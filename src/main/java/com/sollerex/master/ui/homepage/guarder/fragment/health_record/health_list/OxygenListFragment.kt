@@ -56,7 +56,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
 
     override fun initData() {
         super.initData()
-        mBinding.rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
+        bindAdapterVertical(mBinding.rvRecordList, mBloodSugarRecordAdapter)
         // The list is shared in place, so a change in mRecordListData only needs a full redraw,
         // not a new list.
         parentVm.mRecordListData.observe(this) { it ->

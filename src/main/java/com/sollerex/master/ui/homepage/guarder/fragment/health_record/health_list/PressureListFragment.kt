@@ -68,7 +68,7 @@ class PressureListFragment(val parentVm: HealthListRootViewModel):
         super.initData()
         // The adapter must be attached before observing, since the first emission calls
         // notifyDataSetChanged on it.
-        mBinding.rvRecordList.bindAdapterVertical(mPressureRecordAdapter)//binding已自带recyclerView  简单设置recyclerview-manager与adapter
+        bindAdapterVertical(mBinding.rvRecordList, mPressureRecordAdapter)//binding已自带recyclerView  简单设置recyclerview-manager与adapter
         parentVm.mRecordListData.observe(this) { it ->
             mPressureRecordAdapter.notifyDataSetChanged()
         }

@@ -52,7 +52,7 @@ class SugarListFragment(val parentVm:HealthListRootViewModel)
 
     override fun initData() {
         super.initData()
-        mBinding.rvRecordList.bindAdapterVertical(mBloodSugarRecordAdapter)
+        bindAdapterVertical(mBinding.rvRecordList, mBloodSugarRecordAdapter)
         // Observer is tied to this fragment, so it stops when the fragment is destroyed; each
         // change redraws all rows from the shared list.
         parentVm.mRecordListData.observe(this) { it ->

@@ -108,7 +108,7 @@ class ProviderOrderListFragment : BaseFragment<FragmentProviderOrderListBinding>
 
     override fun initData() {
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mOrderListAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mOrderListAdapter)
 
         refreshData()
     }

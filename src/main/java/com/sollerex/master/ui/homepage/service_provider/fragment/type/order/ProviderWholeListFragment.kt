@@ -36,7 +36,7 @@ class ProviderWholeListFragment : BaseFragment<FragmentProviderWholeListBinding>
 
     override fun initData() {
         mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
-        mBinding.orderListRv.bindAdapterVertical(mOrderListAdapter)
+        bindAdapterVertical(mBinding.orderListRv, mOrderListAdapter)
         refreshData()
     }
 
