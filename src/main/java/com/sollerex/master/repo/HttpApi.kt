@@ -6,10 +6,12 @@ import com.sollerex.core.net.model.response.BaseResponseModel
 import com.sollerex.core.net.model.response.PagingResponseModel
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.request.AddShopCartRequestBody
+import com.sollerex.master.bean.request.AppointmentOrderRequestBody
 import com.sollerex.master.bean.request.CallRecordsRequestBody
 import com.sollerex.master.bean.request.CodeAuthRequestBody
 import com.sollerex.master.bean.request.DeleteAlbumRequestBody
 import com.sollerex.master.bean.request.DeleteShopCartRequestBody
+import com.sollerex.master.bean.request.EditPwdRequestBody
 import com.sollerex.master.bean.request.FaceImageRequestBody
 import com.sollerex.master.bean.request.FaceMsgRequestBody
 import com.sollerex.master.bean.request.LoginCodeRequestBody
@@ -46,6 +48,7 @@ import com.sollerex.master.bean.response.DepositListResponse
 import com.sollerex.master.bean.response.DiseaseListResponse
 import com.sollerex.master.bean.response.FaceMatchResponse
 import com.sollerex.master.bean.response.GuardianBannerInfoResponse
+import com.sollerex.master.bean.response.GuardianInfoResponse
 import com.sollerex.master.bean.response.HaircutListResponse
 import com.sollerex.master.bean.response.HealthRecordListResponse
 import com.sollerex.master.bean.response.InterfaceUrlResponse

@@ -14,7 +14,7 @@ import com.sollerex.master.bean.entity.RoleContentEnum
 import com.sollerex.master.bean.response.RoleContentList
 import com.sollerex.master.bean.response.SocialWorkerInfoResponse
 import com.sollerex.master.bean.response.UserInfoResponse
-import com.sollerex.master.repo.GuardianInfoResponse
+import com.sollerex.master.bean.response.GuardianInfoResponse
 import com.sollerex.master.repo.HttpRepo
 import com.sollerex.rtm.login.LoginResultCallback
 

@@ -7,7 +7,7 @@ import com.sollerex.core.net.callback.ISuccess
 import com.sollerex.core.net.model.request.EmptyData
 import com.sollerex.core.net.rx.RxRequestObserver
 import com.sollerex.core.utils.storage.SPUtils
-import com.sollerex.master.repo.EditPwdRequestBody
+import com.sollerex.master.bean.request.EditPwdRequestBody
 import com.sollerex.master.repo.HttpRepo
 
 class ResetPassWordViewModel : BaseViewModel() {

@@ -5,7 +5,7 @@ import com.sollerex.core.base.view_model.BaseViewModel
 import com.sollerex.core.net.callback.ISuccess
 import com.sollerex.core.net.rx.RxRequestObserver
 import com.sollerex.master.bean.entity.MenuClassifyTypeEnum
-import com.sollerex.master.repo.GuardianInfoResponse
+import com.sollerex.master.bean.response.GuardianInfoResponse
 import com.sollerex.master.repo.HttpRepo
 
 /**

@@ -16,7 +16,7 @@ import com.sollerex.master.bean.model.OrderInfoModel
 import com.sollerex.master.bean.request.QueryOrderRequestBody
 import com.sollerex.master.bean.response.ProviderOrderCountResponse
 import com.sollerex.master.bean.response.ProviderOrderListResponse
-import com.sollerex.master.repo.AppointmentOrderRequestBody
+import com.sollerex.master.bean.request.AppointmentOrderRequestBody
 import com.sollerex.master.repo.HttpRepo
 import java.util.Date
 
