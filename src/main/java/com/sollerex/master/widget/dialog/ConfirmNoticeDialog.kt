@@ -31,7 +31,7 @@ class ConfirmNoticeDialog(val mActivity: AppCompatActivity) : AlertDialog(mActiv
         )
     }
 
-    var onConfirmListener: OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser>? = null
+    var onConfirmListener: OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?>? = null
     var cancelListener: com.sollerex.core.base.listener.OnCancelListener<ConfirmNoticeDialog, String>? = null
 
     /**

@@ -22,7 +22,7 @@ class DateSelectDialog(context: Context, private val selectDate: Date?) :
     BaseDialog<Any>(context, 2131887172) {
 
     var confirmListener: OnConfirmListener<DateSelectDialog, Date>? = null
-    var cancelListener: OnCancelListener<DateSelectDialog, Date>? = null
+    var cancelListener: OnCancelListener<DateSelectDialog, Date?>? = null
     /**
      * Default mask shows year through minute and hides seconds; indexes follow the order
      * documented on setCustomDateType.

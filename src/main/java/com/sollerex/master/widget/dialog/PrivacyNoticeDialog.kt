@@ -25,10 +25,10 @@ class PrivacyNoticeDialog(
      val mActivity: AppCompatActivity) :
     AlertDialog(mActivity), Presenter {
     //取消回调
-    var cancelListener: com.sollerex.core.base.listener.OnCancelListener<PrivacyNoticeDialog, String>? = null
+    var cancelListener: com.sollerex.core.base.listener.OnCancelListener<PrivacyNoticeDialog, String?>? = null
 
     //确定回调
-    var onConfirmListener: OnConfirmListener<PrivacyNoticeDialog, GuardianServiceUser>? = null
+    var onConfirmListener: OnConfirmListener<PrivacyNoticeDialog, GuardianServiceUser?>? = null
     /**
      * Created on first use, when onCreate binds it to the layout.
      */

@@ -44,7 +44,7 @@ class SelectServiceUserDialog(val mActivity: Activity, val bean: List<GuardianSe
      */
     var tipSelectPosition: Int = -1
     var onConfirmListener: OnConfirmListener<SelectServiceUserDialog, GuardianServiceUser?>? = null
-    var cancelListener: OnCancelListener<SelectServiceUserDialog, String>? = null
+    var cancelListener: OnCancelListener<SelectServiceUserDialog, String?>? = null
     /**
      * 420 dp converted to pixels for the current screen density; height follows the content.
      */

@@ -32,8 +32,8 @@ class VisitTypeDialog(val mActivity: Activity) : AlertDialog(mActivity), Present
      */
     val binding: DialogVisitTypeBinding by lazy { DataBindingUtil.inflate<DialogVisitTypeBinding>(LayoutInflater.from(mActivity), R.layout.dialog_visit_type, null, false) }
 
-    var onConfirmListener: OnConfirmListener<VisitTypeDialog, GuardianServiceUser>? = null
-    var cancelListener: OnCancelListener<VisitTypeDialog, String>? = null
+    var onConfirmListener: OnConfirmListener<VisitTypeDialog, GuardianServiceUser?>? = null
+    var cancelListener: OnCancelListener<VisitTypeDialog, String?>? = null
 
     /**
      * Ignores the title and returns this, so calls can be chained.

@@ -137,10 +137,10 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
             // In the visit type dialog, cancel starts face liveness and confirm starts QR
             // scanning.
             VisitTypeDialog(requireActivity()).apply {
-                cancelListener = object : OnCancelListener<VisitTypeDialog, String> { override fun onCancel(view: VisitTypeDialog, data: String) {
+                cancelListener = object : OnCancelListener<VisitTypeDialog, String?> { override fun onCancel(view: VisitTypeDialog, data: String?) {
                     scanFaceBack.launch(null)
                 } }
-                onConfirmListener = object : OnConfirmListener<VisitTypeDialog, GuardianServiceUser> { override fun onConfirm(view: VisitTypeDialog, data: GuardianServiceUser) {
+                onConfirmListener = object : OnConfirmListener<VisitTypeDialog, GuardianServiceUser?> { override fun onConfirm(view: VisitTypeDialog, data: GuardianServiceUser?) {
                     startQrCode()
                 } }
                 show()

@@ -320,7 +320,7 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
         }
         // The result is returned only after the user confirms the dialog. Dismissing it leaves the
         // activity open without a result.
-        dialog.onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(item: ConfirmNoticeDialog, selectId: GuardianServiceUser) {
+        dialog.onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?> { override fun onConfirm(item: ConfirmNoticeDialog, selectId: GuardianServiceUser?) {
             LoggerUtil.e("itemModel", vm.requestBody.toString())
             val intent = Intent()
             //通过intent对象返回结果，必须要调用一个setResult方法

@@ -206,7 +206,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                 if (checkValue()) {
                     vm.updateDaily {
                         with(ConfirmNoticeDialog(this)) {
-                            onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser) {
+                            onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser?) {
                                 finish()
                             } }
                             show()

@@ -212,7 +212,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         }
         vm.submitMedicine(requestBody) {
             ConfirmNoticeDialog(this).apply {
-                onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser) {
+                onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser?) {
                     finish()
                 } }
             }.show()

@@ -143,7 +143,7 @@ class WishVisitActivity : BaseActivity<ActivityWishVisitBinding>() {
                 // page.
                 vm.submitDaily {
                     ConfirmNoticeDialog(this).apply {
-                        onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser> { override fun onConfirm(dialog: ConfirmNoticeDialog, user: GuardianServiceUser) {
+                        onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?> { override fun onConfirm(dialog: ConfirmNoticeDialog, user: GuardianServiceUser?) {
                             finish()
                         } }
                     }.show()
