@@ -191,7 +191,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                             }
                         }
                     }
-                vBinding.rvAlbumList.bindAdapterVertical(mAlbumAdapter, 3)
+                bindAdapterVertical(vBinding.rvAlbumList, mAlbumAdapter, 3)
             }
         }
     }
@@ -306,7 +306,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
         vm.initListener()
         // This runs when the upload queue reports completion. The album record is then added, and
         // the local selection is cleared only after addAlbumData calls back.
-        vm.setOnTaskCompeteListener(object : OnTaskCompeteListener {
+        vm.onTaskCompeteListener = object : OnTaskCompeteListener {
             override fun onCompete() {
                 vm.addAlbumData {
                     toast("上传成功")
@@ -317,7 +317,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                     vm.getAlbumData()
                 }
             }
-        })
+        }
     }
 
     private val mPictureAdapter: GridImageAdapter by lazy {
@@ -434,7 +434,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
         mBinding.tvAlbumTarget.text = "当前服务对象：${vm.mAlbumData?.userName}"
 
         // Binds the section adapter, which reads vm.mAlbumDataList that was just rebuilt.
-        mBinding.albumListRvSingle.bindAdapterVertical(mSingleAdapter)
+        bindAdapterVertical(mBinding.albumListRvSingle, mSingleAdapter)
     }
 
 

@@ -16,7 +16,7 @@ import com.sollerex.master.bean.model.OrderInfoModel
 import com.sollerex.master.bean.request.QueryOrderRequestBody
 import com.sollerex.master.bean.response.ProviderOrderCountResponse
 import com.sollerex.master.bean.response.ProviderOrderListResponse
-import com.sollerex.master.repo.AppointmentOrderRequestBody
+import com.sollerex.master.bean.request.AppointmentOrderRequestBody
 import com.sollerex.master.repo.HttpRepo
 import java.util.Date
 
@@ -28,7 +28,7 @@ class PersonOrderViewModel : BaseViewModel() {
     private val repo: HttpRepo by lazy { HttpRepo() }
 
     var mOrderTypeList =
-        ObservableArrayList<OrderClassifyTypeEnum>().apply { addAll(OrderClassifyTypeEnum.personOrderTypeList) }
+        ObservableArrayList<OrderClassifyTypeEnum>().apply { addAll(OrderClassifyTypeEnum.getPersonOrderTypeList()) }
 
     var order = ObservableField<OrderClassifyTypeEnum>()
 

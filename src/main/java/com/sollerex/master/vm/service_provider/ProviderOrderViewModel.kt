@@ -27,7 +27,7 @@ class ProviderOrderViewModel : BaseViewModel() {
     private val repo: HttpRepo by lazy { HttpRepo() }
 
     var mOrderTypeList = ObservableArrayList<OrderClassifyTypeEnum>().apply {
-        addAll(OrderClassifyTypeEnum.providerOrderTypeList)
+        addAll(OrderClassifyTypeEnum.getProviderOrderTypeList())
     }
 
     val currentFlowType = ObservableField<Int>()
@@ -138,7 +138,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     // its previous value.
                     if (!TextUtils.isEmpty(providerUserId)) {
                         if (providerUserListResponse.id == providerUserId) {
-                            model.isSelected().set(true)
+                            model.isSelected.set(true)
                             tipSelectPosition = index
                         }
                     }

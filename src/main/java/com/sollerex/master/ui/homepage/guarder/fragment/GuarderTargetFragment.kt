@@ -49,7 +49,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
             model.liaisons
           ).apply {
             setItemClickPresenter { _, item ->
-              if (ClickUtils.isFastClick()) {
+              if (ClickUtils.isFastClick) {
                 // A rapid second tap only shows a toast and opens no dialog.
                 return@setItemClickPresenter toast("请勿频繁发起通话")
               }
@@ -83,7 +83,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
               }
             }
           }
-        binding.rvListContact.bindAdapterVertical(adapter1)
+        bindAdapterVertical(binding.rvListContact, adapter1)
         // Toggles the contact list open and closed
         binding.imgDownArrow.setOnClickListener {
           binding.rvListContact.run {
@@ -96,7 +96,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
         // Tapping the service target calls the target itself, wrapping its name, phone, avatar and
         // channel in a new LinkManModel in place of a contact entry.
         binding.rlServiceTarget.setOnClickListener {
-          if (ClickUtils.isFastClick()) {
+          if (ClickUtils.isFastClick) {
             return@setOnClickListener toast("请勿频繁发起通话")
           }
           CallLiaisonDialog.Builder(mActivity)
@@ -146,7 +146,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
     mBinding.rvTarget.postDelayed({
       vm.findServiceUserList()
     }, 600)
-    mBinding.rvTarget.bindAdapterVertical(mAdapter)
+    bindAdapterVertical(mBinding.rvTarget, mAdapter)
   }
 
   override fun bindLayoutId(): Int = R.layout.fragment_guarer_target

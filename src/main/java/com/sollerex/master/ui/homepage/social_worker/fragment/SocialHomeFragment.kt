@@ -22,6 +22,8 @@ import com.sollerex.core.AppGlobals
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnCancelListener
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.encode.AesUtils
@@ -36,6 +38,7 @@ import com.sollerex.master.bean.model.ScanResultBean
 import com.sollerex.master.bean.model.TerminalVisitBean
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.response.FaceMatchResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.FragmentSocialHomeBinding
 import com.sollerex.master.databinding.PopLayoutVisitSignBinding
 import com.sollerex.master.face.LivenessActivity
@@ -78,7 +81,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
         )
         // The popup takes three quarters of the screen width, for example 1080 px wide gives 1080
         // / 4 * 3 = 810 px, and wraps its content height.
-        PopupWindow(contentView.root, ScreenUtil.getScreenWidth() / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
+        PopupWindow(contentView.root, ScreenUtil.screenWidth / 4 * 3, ViewGroup.LayoutParams.WRAP_CONTENT).apply {
             // The popup does not take touches, so it only displays the result while the page below
             // stays as it is.
             isTouchable = false
@@ -102,7 +105,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
             initMenuItems(OperationItemHelper.initOnlineSocialMenuItems(it.social, this))
         }
         // The menu grid uses 4 columns with 20 dp spacing.
-        mBinding.rvMenu.bindAdapterVertical(mAdapter, 4, DensityUtils.dp2px(20f))
+        bindAdapterVertical(mBinding.rvMenu, mAdapter, 4, DensityUtils.dp2px(20f))
     }
 
     override fun initData() {
@@ -134,12 +137,12 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
             // In the visit type dialog, cancel starts face liveness and confirm starts QR
             // scanning.
             VisitTypeDialog(requireActivity()).apply {
-                setCancelListener { _, _ ->
+                cancelListener = object : OnCancelListener<VisitTypeDialog, String?> { override fun onCancel(view: VisitTypeDialog, data: String?) {
                     scanFaceBack.launch(null)
-                }
-                setOnConfirmListener { _, _ ->
+                } }
+                onConfirmListener = object : OnConfirmListener<VisitTypeDialog, GuardianServiceUser?> { override fun onConfirm(view: VisitTypeDialog, data: GuardianServiceUser?) {
                     startQrCode()
-                }
+                } }
                 show()
             }
         }

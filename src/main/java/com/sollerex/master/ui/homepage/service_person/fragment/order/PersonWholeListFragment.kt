@@ -8,6 +8,7 @@ import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.ToastUtil
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.base.paging.PagingOperationType
 import com.sollerex.core.base.paging.PagingStatusListener
 import com.sollerex.core.extens.toast
@@ -38,12 +39,12 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
 
     override fun initDataBinding() {
         super.initDataBinding()
-        getMBinding().vm = vm
+        mBinding.vm = vm
     }
 
     override fun initData() {
-        getMBinding().orderListSrl.setOnRefreshLoadMoreListener(this)
-        getMBinding().orderListRv.bindAdapterVertical(mOrderListAdapter)
+        mBinding.orderListSrl.setOnRefreshLoadMoreListener(this)
+        bindAdapterVertical(mBinding.orderListRv, mOrderListAdapter)
         refreshData()
     }
 
@@ -58,10 +59,10 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
     fun refreshData(){
         // This calls the listener directly, so the list reloads from page 1 without the pull
         // gesture; the counts are fetched separately.
-        onRefresh(getMBinding().orderListSrl)
+        onRefresh(mBinding.orderListSrl)
         vm.queryOrderCount {
-            getMBinding().tvUnfinishedContent.text = it.unfinishedCount
-            getMBinding().tvFinishedContent.text = it.completeCount
+            mBinding.tvUnfinishedContent.text = it.unfinishedCount
+            mBinding.tvFinishedContent.text = it.completeCount
         }
     }
 
@@ -143,7 +144,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                     // Bookable times run from now to six months ahead.
                     setEndDate_2(FormatUtil.getAfterSixMonthDay())
                     setTitle(ResourceUtil.getString(R.string.select_subscribe_time_hint))
-                    setConfirmListener { _, date ->
+                    confirmListener = object : OnConfirmListener<DateSelectDialog, Date> { override fun onConfirm(view: DateSelectDialog, date: Date) {
                         if (date == null){
                             ToastUtil.showLongToast("当前没有选择有效时间")
                             vm.currentDate = Date()
@@ -156,16 +157,16 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                             vm.appointmentOrder(orderId= item.id,time = FormatUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss")){
                                 // After a successful booking the list reloads from page 1 and the
                                 // picker closes.
-                                onRefresh(getMBinding().orderListSrl)
-                                this.dismiss()
+                                onRefresh(mBinding.orderListSrl)
+                                dismiss()
                             }
                         }
-                    }
+                    } }
                     show()
                 }
             }
             .setSubscribeByCallClickListener { dialog ->
-                if (ClickUtils.isFastClick()) {
+                if (ClickUtils.isFastClick) {
                     // Rapid repeated taps are turned away before any call screen opens.
                     toast("请勿频繁发起通话")
                 }else {

@@ -15,6 +15,7 @@ import com.luck.picture.lib.utils.PictureFileUtils
 import com.sollerex.common.utils.ClickUtils
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.OssUtils
@@ -30,6 +31,7 @@ import com.sollerex.master.bean.model.TagCommonJsListBean
 import com.sollerex.master.bean.model.UserInfoBean
 import com.sollerex.master.bean.response.AccompanyMsgResponse
 import com.sollerex.master.bean.response.DailyDetailResponse
+import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.ActivityDailyVisitDetailBinding
 import com.sollerex.master.ui.album.CustomPreviewFragment
 import com.sollerex.master.ui.homepage.social_worker.activity.TransferSoundActivity
@@ -53,48 +55,48 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
 
     private val mVisitTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mVisitTargetList).apply {
-            setOnSelectResultListener { data, _ ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, _ ->
                 for (i in vm.mVisitTargetList) {
                     LogUtil.e("checkd==$i")
                 }
                 // Visit objectives are stored as the JSON of the selected data only.
-                vm.requestBody.setVisitObjectives(GsonUtil.toJson(data))
+                vm.requestBody.visitObjectives = GsonUtil.toJson(data)
             }
         }
     }
 
     private val mHealthTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mHealthList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setHealth(GsonUtil.toJson(bean))
+                vm.requestBody.health = GsonUtil.toJson(bean)
             }
         }
     }
 
     private val mMentalTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mMentalList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setMental(GsonUtil.toJson(bean))
+                vm.requestBody.mental = GsonUtil.toJson(bean)
             }
         }
     }
 
     private val mLivingTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mLivingList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setLiving(GsonUtil.toJson(bean))
+                vm.requestBody.living = GsonUtil.toJson(bean)
             }
         }
     }
 
     private val mSanitaryTagAdapter: MyTagFlowAdapter by lazy {
         MyTagFlowAdapter(this, vm.mSanitaryList).apply {
-            setOnSelectResultListener { data, i ->
+            onSelectResultListener = MyTagFlowAdapter.OnSelectResultListener { data, i ->
                 val bean = TagCommonJsListBean(data, i)
-                vm.requestBody.setSanitary(GsonUtil.toJson(bean))
+                vm.requestBody.sanitary = GsonUtil.toJson(bean)
             }
         }
     }
@@ -204,9 +206,9 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                 if (checkValue()) {
                     vm.updateDaily {
                         with(ConfirmNoticeDialog(this)) {
-                            setOnConfirmListener { _, _ ->
+                            onConfirmListener = object : OnConfirmListener<ConfirmNoticeDialog, GuardianServiceUser?> { override fun onConfirm(view: ConfirmNoticeDialog, data: GuardianServiceUser?) {
                                 finish()
-                            }
+                            } }
                             show()
                         }
                     }
@@ -243,7 +245,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             R.id.ll_accompany_socialor -> {
                 with(TagPop(this, vm.mSocialorResultList)) {
                     setTitle("请选择社工陪同人员")
-                    setOnConfirmListener { _, list: List<SecondTagBean> ->
+                    onConfirmListener = object : OnConfirmListener<View, List<SecondTagBean>> { override fun onConfirm(view: View, list: List<SecondTagBean>) {
                         val list2 = ArrayList<String>()
                         val list3 = ArrayList<String>()
                         for (item in list) {
@@ -254,17 +256,17 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
                         // The selected ids are joined from the list's text form, e.g. [a, b]
                         // becomes "a,b"; spaces inside an id or name are removed as well.
-                        vm.requestBody.setAccompanySocialorId(
+                        vm.requestBody.accompanySocialorId = (
                             list2.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
-                        vm.requestBody.setAccompanySocialorName(
+                        vm.requestBody.accompanySocialorName = (
                             list3.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
 
                         // Only the checked flags change, so refreshing the adapter is enough to
                         // redraw the chosen staff.
                         accompanySocialorAdapter.notifyDataChanged()
-                    }
+                    } }
                     show()
                 }
             }
@@ -273,7 +275,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                     setTitle("请选择访视陪同人员")
                     // The listener receives an untyped list, so each entry is cast to
                     // SecondTagBean before its checked flag is read.
-                    setOnConfirmListener { _, list: MutableList<*> ->
+                    onConfirmListener = object : OnConfirmListener<View, List<SecondTagBean>> { override fun onConfirm(view: View, list: List<SecondTagBean>) {
                         val list2 = java.util.ArrayList<String>()
                         val temp = java.util.ArrayList<String>()
                         for (item in list) {
@@ -284,14 +286,14 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
                         // Same joining as for social workers: brackets and spaces are removed,
                         // leaving a comma-separated string.
-                        vm.requestBody.setAccompanyVisitorId(
+                        vm.requestBody.accompanyVisitorId = (
                             list2.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
-                        vm.requestBody.setAccompanyVisitorName(
+                        vm.requestBody.accompanyVisitorName = (
                             temp.toString().replace("[", "").replace("]", "").replace(" ", "")
                         )
                         accompanyVisitorAdapter.notifyDataChanged()
-                    }
+                    } }
                     show()
                 }
             }
@@ -305,7 +307,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             }
             R.id.tv_add_needs -> {
                 with(AddNeedsDialog(this, vm.requestBody)) {
-                    setOnConfirmListener { type, data ->
+                    onConfirmListener = object : OnConfirmListener<AddNeedsDialog, DailyDetailResponse> { override fun onConfirm(type: AddNeedsDialog, data: DailyDetailResponse) {
                         if (data != null && data?.dailyUrgentNeed != null && !data?.dailyUrgentNeed!!.contentIds.isNullOrEmpty()) {
                             mBinding.llUrgent.visibility = View.VISIBLE;
                             if (data?.dailyUrgentNeed != null && data?.dailyUrgentNeed?.other == true) {
@@ -324,7 +326,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                         }
 
 
-                    }
+                    } }
                     show()
                 }
             }
@@ -356,7 +358,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             toast("卫生状况不可为空")
             return false
         }
-        if (ClickUtils.isFastClick()) {
+        if (ClickUtils.isFastClick) {
             toast("请不要频繁提交")
             return false
         }
@@ -496,7 +498,7 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
             // The uploaded address reaches the request body only through this listener, after the
             // upload finishes.
             ossUtil.setUpLoadListener {
-                vm.requestBody.setSiteImage(it)
+                vm.requestBody.siteImage = it
             }
 
         }

@@ -50,7 +50,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                 // Fast-click check comes first so a double tap shows the toast instead of opening
                 // a second call dialog.
                 contactListAdapter.setItemClickPresenter { _, liaisonModel ->
-                    if (ClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick) {
                         toast("请勿频繁发起通话")
                         return@setItemClickPresenter
                     }
@@ -94,7 +94,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                             .builder().show()
                     }
                 }
-                targetAddressCellBinding.rvListContact.bindAdapterVertical(contactListAdapter)
+                bindAdapterVertical(targetAddressCellBinding.rvListContact, contactListAdapter)
                 // Toggles the contact list between VISIBLE and GONE; any other visibility state
                 // counts as not visible and becomes VISIBLE.
                 targetAddressCellBinding.imgDownArrow.setOnClickListener {
@@ -108,7 +108,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                 // Tapping the row calls the service user themselves, with fields copied one by one
                 // from the list item.
                 targetAddressCellBinding.rlServiceTarget.setOnClickListener {
-                    if (ClickUtils.isFastClick()) {
+                    if (ClickUtils.isFastClick) {
                         toast("请勿频繁发起通话")
                         return@setOnClickListener
                     }
@@ -162,7 +162,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.serviceUserAddressSrl.setOnRefreshListener(this)
-        mBinding.rvServiceUser.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvServiceUser, mAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher{
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

@@ -53,7 +53,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
                     rlServiceTarget.setOnClickListener {
                         // A fast repeat tap only shows a toast and opens no dialog, so one tap
                         // cannot start two calls.
-                        if (ClickUtils.isFastClick()) {
+                        if (ClickUtils.isFastClick) {
                             "请勿频繁发起通话".toast()
                             return@setOnClickListener
                         }
@@ -112,7 +112,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
         super.initDataBinding()
         mBinding.vm = vm
         mBinding.visitorAddressSrl.setOnRefreshListener(this)
-        mBinding.rvVisitor.bindAdapterVertical(mAdapter)
+        bindAdapterVertical(mBinding.rvVisitor, mAdapter)
         mBinding.searchEt.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
