@@ -5,7 +5,7 @@ import android.media.MediaRecorder
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.sollerex.common.utils.AppGlobals
-import com.sollerex.common.utils.Base64
+import java.util.Base64
 import com.sollerex.common.utils.LogUtil
 import java.io.BufferedInputStream
 import java.io.ByteArrayOutputStream

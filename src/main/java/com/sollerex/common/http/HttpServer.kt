@@ -60,11 +60,10 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
     private val retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .client(client)
-        .addConverterFactory(CustomConverterFactory.create(GsonUtils.getGson()))
+        .addConverterFactory(GsonConverterFactory.create(GsonUtils.gson))
         .build()
     /**
-     * Uses the same base URL as the main Retrofit but the plain Gson converter instead of
-     * CustomConverterFactory.
+     * Uses the same base URL as the main Retrofit but a plain Gson instead of GsonUtils' Gson.
      */
     private val retrofitXunfei by lazy {
         Retrofit.Builder()

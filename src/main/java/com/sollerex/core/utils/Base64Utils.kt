@@ -4,6 +4,7 @@ import com.sollerex.core.utils.log_collection.LoggerUtil
 import java.io.BufferedInputStream
 import java.io.File
 import java.io.FileInputStream
+import java.util.Base64
 
 object Base64Utils {
     val TAG = "Base64Utils"
@@ -29,7 +30,7 @@ object Base64Utils {
             e.printStackTrace()
             LoggerUtil.e(TAG, "mp3ToBase64: "+e )
         }
-        val encoder = LocalBase64.getEncoder();
+        val encoder = Base64.getEncoder();
         val mp3Base64 = encoder.encodeToString(mp3SoundByteArray);
         return mp3Base64
     }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.ViewDataBinding
 
-import com.sollerex.common.utils.SystemBarHelper
+import com.sollerex.core.utils.SystemBarHelper
 
 /**
  * Base activity that inflates its binding and then calls initView, initData and initListener in

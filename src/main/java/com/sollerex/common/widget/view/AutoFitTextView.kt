@@ -7,8 +7,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 import com.sollerex.common.R
-import com.sollerex.common.utils.AppGlobals
-import com.sollerex.common.utils.Dp2PxUtil
+import com.sollerex.common.utils.DensityUtils
 
 /**
  * Shrinks the text size until the text fits on one line of the view width, without going below the
@@ -18,7 +17,7 @@ class AutoFitTextView @JvmOverloads constructor(context: Context, attrs: Attribu
     /**
      * The minimum size is 8dp, converted to pixels.
      */
-    private  val DEFAULE_MIN_TEXT_SIZE:Int = Dp2PxUtil.dip2px(AppGlobals.getsApplication() ,8F)
+    private  val DEFAULE_MIN_TEXT_SIZE:Int = DensityUtils.dp2px(8F)
     private val mContext :Context = context
     private var mTextPaint :Paint? = null
     private var mDefaultTextSize:Float = 0F

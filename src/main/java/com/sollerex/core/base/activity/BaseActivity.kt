@@ -13,8 +13,8 @@ import com.sollerex.core.BR
 import com.sollerex.core.base.listener.IBasal
 import com.sollerex.core.base.listener.Presenter
 import com.sollerex.core.utils.SystemBarHelper
-import com.sollerex.core.utils.isEdt
-import com.sollerex.core.utils.softKeyboardState
+import com.sollerex.common.utils.isEdt
+import com.sollerex.common.utils.softKeyboardState
 import me.jessyan.autosize.AutoSizeCompat
 
 abstract class BaseActivity<V : ViewDataBinding> : AppCompatActivity(), Presenter, IBasal {
@@ -60,7 +60,7 @@ abstract class BaseActivity<V : ViewDataBinding> : AppCompatActivity(), Presente
         if (ev.action == MotionEvent.ACTION_DOWN) {
             val currentFocus = currentFocus
             // Hides the keyboard on any touch that does not land on the focused EditText.
-            if (currentFocus == null || !currentFocus.isEdt(ev)) {
+            if (currentFocus == null || !isEdt(currentFocus, ev)) {
                 softKeyboardState(mBinding.root, false)
             }
         }

@@ -14,8 +14,8 @@ import androidx.appcompat.app.AppCompatDialog
 import com.sollerex.core.R
 import com.sollerex.core.base.listener.IBasal
 import com.sollerex.core.base.listener.Presenter
-import com.sollerex.core.utils.isSoftShowing
-import com.sollerex.core.utils.NavigationBarUtil
+import com.sollerex.common.utils.isSoftShowing
+import com.sollerex.common.utils.NavigationBarUtil
 import com.sollerex.core.utils.screen.DensityUtils
 import com.sollerex.core.utils.screen.ScreenManager
 
@@ -88,7 +88,7 @@ abstract class BaseDialog<T>(val mContext: Context
         val manager = context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         //隐藏软键盘
         window!!.let { window ->
-            if (window.isSoftShowing) {
+            if (isSoftShowing(window)) {
                 manager.hideSoftInputFromWindow(window.decorView.windowToken, 0)
                 //窗口不与输入法交互
                 window.addFlags(WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM)

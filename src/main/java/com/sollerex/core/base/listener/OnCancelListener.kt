@@ -3,7 +3,7 @@ package com.sollerex.core.base.listener
 /**
  * 关闭弹窗
  */
-interface OnCancelListener<V, T> {
+fun interface OnCancelListener<V, T> {
     /**
      * Called with the dialog view and its data when the dialog is closed.
      */

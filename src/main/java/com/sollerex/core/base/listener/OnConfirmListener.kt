@@ -3,7 +3,7 @@ package com.sollerex.core.base.listener
 /**
  * 确定弹窗
  */
-interface OnConfirmListener<V, T> {
+fun interface OnConfirmListener<V, T> {
     /**
      * Called with the dialog view and its data when the dialog is confirmed.
      */

@@ -5,7 +5,7 @@ package com.sollerex.core.utils.binding
 import android.view.KeyEvent
 import android.widget.EditText
 
-import com.sollerex.core.utils.softKeyboardState
+import com.sollerex.common.utils.softKeyboardState
 
 @Deprecated("废弃，使用@bindScanningV2代替")
 fun bindScanning(editText: EditText, listener: OnBindSacnningListener) {

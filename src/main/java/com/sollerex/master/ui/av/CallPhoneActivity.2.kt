@@ -12,7 +12,7 @@ import com.permissionx.guolindev.PermissionX
 import com.sollerex.common.base.BaseActivity
 import com.sollerex.common.utils.AppGlobals
 import com.sollerex.common.utils.DateUtils
-import com.sollerex.common.utils.GlideUtil
+import com.sollerex.core.utils.glide.GlideUtil
 import com.sollerex.common.utils.LiveDataBus
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.common.utils.ToastUtil

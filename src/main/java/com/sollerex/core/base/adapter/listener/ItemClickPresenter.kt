@@ -5,6 +5,6 @@ import android.view.View
 /**
  * TITLE：RecyclerView commonAdapter 使用的点击事件处理器
  */
-interface ItemClickPresenter<T> {
+fun interface ItemClickPresenter<T> {
     fun onItemClick(view: View, item: T)
 }

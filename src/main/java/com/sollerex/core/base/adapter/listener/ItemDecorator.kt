@@ -7,7 +7,7 @@ import com.sollerex.core.base.adapter.BaseAdapter
 /**
  * 为每个Item设置特殊的效果
  */
-interface ItemDecorator {
+fun interface ItemDecorator {
     /**
      * decorator
      * @param holder ViewHolder 对应着当前item的holder
