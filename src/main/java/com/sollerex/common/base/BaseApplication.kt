@@ -34,7 +34,6 @@ abstract class BaseApplication : MultiDexApplication(), ViewModelStoreOwner {
    */
   fun getApplicationViewModel(): ViewModelProvider = ViewModelProvider(this, appViewModelFactory)
 
-  override fun getViewModelStore(): ViewModelStore {
-    return appViewModelStory
-  }
+  override val viewModelStore: ViewModelStore
+    get() = appViewModelStory
 }

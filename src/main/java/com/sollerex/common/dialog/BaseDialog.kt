@@ -84,7 +84,7 @@ abstract class BaseDialog<VB : ViewBinding>(
      * 判断软件盘是否显示了
      */
     fun isSoftShowing(window: Window): Boolean {
-        val screenHeight: Int = DensityUtils.getScreenHeight()
+        val screenHeight: Int = DensityUtils.screenHeight
         val rect = Rect()
         window.decorView.getWindowVisibleDisplayFrame(rect)
         // The keyboard counts as shown when the visible bottom is above two thirds of the screen,

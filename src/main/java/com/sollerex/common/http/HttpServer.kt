@@ -108,9 +108,9 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
             // The token is read on every request, so changing token takes effect on the next call
             // without rebuilding the client.
             builder.addHeader("BearerToken", token)
-            builder.addHeader("versionCode", AppInfoUtils.getVersionCode().toString())
+            builder.addHeader("versionCode", AppInfoUtils.versionCode.toString())
             // versionName is filled from the version code as well.
-            builder.addHeader("versionName", AppInfoUtils.getVersionCode().toString())
+            builder.addHeader("versionName", AppInfoUtils.versionCode.toString())
             val request = builder
                 .addHeader("Authorization", "Bearer $token")
                 .build()

@@ -90,7 +90,7 @@ class AppInfoUtils {
          *
          * @return
          */
-        @SuppressLint("MissingPermission")
+        @get:SuppressLint("MissingPermission")
         val serialNumber: String?
             get() {
                 var serial: String? = null
@@ -143,12 +143,12 @@ class AppInfoUtils {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         // longVersionCode includes the major version, so values differ from the
                         // plain versionCode on older releases.
-                        apkInfo!!.setVersionCode(appPackageInfo.longVersionCode.toString() + "")
+                        apkInfo!!.versionCode = appPackageInfo.longVersionCode.toString() + ""
                     } else {
-                        apkInfo!!.setVersionCode(appPackageInfo.versionCode.toString() + "")
+                        apkInfo!!.versionCode = appPackageInfo.versionCode.toString() + ""
                     }
-                    apkInfo!!.setVersionName(appPackageInfo.versionName)
-                    apkInfo!!.setApkPackage(appPackageInfo.packageName)
+                    apkInfo!!.versionName = appPackageInfo.versionName
+                    apkInfo!!.apkPackage = appPackageInfo.packageName
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                 }

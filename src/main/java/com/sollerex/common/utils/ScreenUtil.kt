@@ -142,7 +142,7 @@ object ScreenUtil {
                 PowerManager.SCREEN_DIM_WAKE_LOCK or PowerManager.ACQUIRE_CAUSES_WAKEUP,
                 "wake"
             )
-        wakeLock.isReferenceCounted = false
+        wakeLock.setReferenceCounted(false)
         wakeLock.acquire()
         wakeLock.release()
     }
@@ -151,7 +151,7 @@ object ScreenUtil {
     fun acquire(time :Long? = null){
         LogUtil.e(TAG, "wakeUp: screen is on ? == " + powerManager.isInteractive)
         // With reference counting off, a single release() undoes any number of acquire() calls.
-        newWakeLock.isReferenceCounted = false
+        newWakeLock.setReferenceCounted(false)
         // Nothing is acquired while the screen is already interactive, so a later release() may
         // run on a lock that is not held.
         if (powerManager.isInteractive) {

@@ -78,7 +78,7 @@ fun KeyEvent?.isEnter(release: Boolean = false): Boolean =
 fun isSoftShowing(window: Window): Boolean {
     //获取当屏幕内容的高度
     val screenHeight =
-        DensityUtils.getScreenHeight()
+        DensityUtils.screenHeight
     //获取View可见区域的bottom
     val rect = Rect()
     window.decorView.getWindowVisibleDisplayFrame(rect)

@@ -35,18 +35,18 @@ object ApkUtil {
             if (pi != null) {
                 // From API 28 the long version code is used, which also carries the major part of
                 // the version.
-                apkInfo.setVersionCode("" + pi.longVersionCode)
+                apkInfo.versionCode = "" + pi.longVersionCode
             }
         } else {
             if (pi != null) {
-                apkInfo.setVersionCode("" + pi.versionCode)
+                apkInfo.versionCode = "" + pi.versionCode
             }
         }
         if (pi != null) {
-            apkInfo.setVersionName(pi.versionName)
+            apkInfo.versionName = pi.versionName
         }
         if (pi != null) {
-            apkInfo.setApkPackage(pi.packageName)
+            apkInfo.apkPackage = pi.packageName
         }
         return apkInfo
     }

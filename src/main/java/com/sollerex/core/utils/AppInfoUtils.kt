@@ -26,8 +26,8 @@ class AppInfoUtils {
                 try {
                     // The result is always prefixed with "v"; it stays empty only when the package
                     // is not found.
-                    versionName = "v" + AppGlobals.application.packageName?.let {
-                        AppGlobals.application
+                    versionName = "v" + AppGlobals.getApplication().packageName?.let {
+                        AppGlobals.getApplication()
                             .packageManager
                             ?.getPackageInfo(it, PackageManager.GET_CONFIGURATIONS)?.versionName
                     }
@@ -44,8 +44,8 @@ class AppInfoUtils {
                 // Stays -1 when the package cannot be found.
                 var versionCode = -1
                 try {
-                    versionCode = AppGlobals.application.packageName?.let {
-                        AppGlobals.application
+                    versionCode = AppGlobals.getApplication().packageName?.let {
+                        AppGlobals.getApplication()
                             .packageManager
                             ?.getPackageInfo(it, PackageManager.GET_CONFIGURATIONS)?.versionCode
                     }!!
@@ -127,12 +127,12 @@ class AppInfoUtils {
                     val pm: PackageManager = ctx.getApplicationContext().getPackageManager()
                     val pi: PackageInfo = pm.getPackageInfo(ctx.getPackageName(), 0)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-                        apkInfo!!.setVersionCode("" + pi.longVersionCode)
+                        apkInfo!!.versionCode = "" + pi.longVersionCode
                     } else {
-                        apkInfo!!.setVersionCode("" + pi.versionCode)
+                        apkInfo!!.versionCode = "" + pi.versionCode
                     }
-                    apkInfo!!.setVersionName(pi.versionName)
-                    apkInfo!!.setApkPackage(pi.packageName)
+                    apkInfo!!.versionName = pi.versionName
+                    apkInfo!!.apkPackage = pi.packageName
                 } catch (e: PackageManager.NameNotFoundException) {
                     e.printStackTrace()
                 }

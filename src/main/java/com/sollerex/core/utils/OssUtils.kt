@@ -60,7 +60,7 @@ class OssUtils private constructor() {
     companion object {
         const val UPLOAD_PATH = "oss/upload"
 
-        private val instance by lazy { OssUtils() }
+        private val instance = OssUtils()
 
         fun getInstance(): OssUtils = instance
     }

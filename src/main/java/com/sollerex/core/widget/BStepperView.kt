@@ -16,7 +16,7 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
     override fun onClick(view: View) {
         when (view.id) {
             R.id.rl_decrease -> {
-                setFlag(true)
+                flag = true
                 // A whole count steps by one; a fractional count is first rounded down to a whole
                 // number instead, e.g. 2.5 becomes 2, not 1.5.
                 mCount = if (BigDecimal(mCount.toInt()).compareTo(mCount) == 0) {
@@ -28,13 +28,13 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // At or below the minimum, the shown text is clamped to mMinLimit, but mCount
                 // itself is not, and the listener receives the unclamped value.
                 if (mCount <= mMinLimit) {
-                    viewText = mMinLimit.toString()
+                    setViewText(mMinLimit.toString())
                     mBinding.rlDecrease.isEnabled = false
                     mBinding.fcDecrease.isEnabled = false
                 } else {
                     mBinding.rlDecrease.isEnabled = true
                     mBinding.fcDecrease.isEnabled = true
-                    viewText = mCount.toString()
+                    setViewText(mCount.toString())
                 }
                 if (isNeedCallBack) {
                     if (mClickListener != null) {
@@ -43,7 +43,7 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 }
             }
             R.id.rl_increase -> {
-                setFlag(true)
+                flag = true
                 // Mirrors decrease: 3 becomes 4, while 3.2 rounds up to 4.
                 mCount = if (BigDecimal(mCount.toInt()).compareTo(mCount) == 0) {
                     mCount.add(BigDecimal.ONE)
@@ -53,11 +53,11 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
                 // At or above the maximum, the text shows mMaxLimit and increase is disabled;
                 // mCount passed to the listener may exceed it.
                 if (mCount >= mMaxLimit) {
-                    viewText = mMaxLimit.toString()
+                    setViewText(mMaxLimit.toString())
                     mBinding.rlIncrease.isEnabled = false
                     mBinding.fcIncrease.isEnabled = false
                 } else {
-                    viewText = mCount.toString()
+                    setViewText(mCount.toString())
                     // Re-enables the decrease container after a step up, since the count has left
                     // the minimum.
                     mBinding.rlDecrease.isEnabled = true

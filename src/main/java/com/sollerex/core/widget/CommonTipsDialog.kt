@@ -41,7 +41,6 @@ class CommonTipsDialog private constructor(
             null, false
         )
     }
-    private var canCancelable: Boolean = false
     /**
      * Fixed width of 450dp converted to pixels; height wraps the content.
      */
@@ -50,13 +49,7 @@ class CommonTipsDialog private constructor(
 
 
     //设置点击弹出窗外不取消
-    override fun getCanCancelable(): Boolean {
-        return canCancelable
-    }
-
-    override fun setCanCancelable(canCancelable: Boolean) {
-        this.canCancelable = canCancelable
-    }
+    override var canCancelable: Boolean = false
 
 
     override fun onCreate(savedInstanceState: Bundle?) {

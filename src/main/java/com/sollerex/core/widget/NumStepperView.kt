@@ -16,27 +16,23 @@ class NumStepperView(context: Context, attrs: AttributeSet? = null) :
     private var editAble = false
     private var clickAble = true
 
-    override fun isClickAble(): Boolean {
-        return clickAble
-    }
+    override var isClickAble: Boolean
+        get() = clickAble
+        set(isClickAble) {
+            clickAble = isClickAble
+        }
 
-    override fun setClickAble(isClickAble: Boolean) {
-        clickAble = isClickAble
-    }
-
-    override fun isEditAble(): Boolean {
-        return editAble
-    }
-
-    override fun setEditAble(isEditAble: Boolean) {
-        editAble = isEditAble
-    }
+    override var isEditAble: Boolean
+        get() = editAble
+        set(isEditAble) {
+            editAble = isEditAble
+        }
 
     override fun onClick(v: View) {
         when (v.id) {
             R.id.rl_decrease -> {
                 //减的时候进行判断的特殊操作，默认true
-                setFlag(true)
+                flag = true
                 // A whole count steps down by one; a fractional count is rounded down to a whole
                 // number instead, e.g. 3.5 becomes 3 and 3 becomes 2.
                 mCount = if (BigDecimal(mCount.toInt()).compareTo(mCount) == 0) {
@@ -58,13 +54,13 @@ class NumStepperView(context: Context, attrs: AttributeSet? = null) :
                 }
                 // When no callback is needed the display still changes but the listener is
                 // skipped.
-                if (!isNeedCallBack()) return
+                if (!isNeedCallBack) return
                 mClickListener?.onClickCountChange(this, mCount)
             }
 
             R.id.rl_increase -> {
                 //进行判断的特殊操作，默认true
-                setFlag(true)
+                flag = true
                 // A whole count steps up by one; a fractional count is rounded up, e.g. 3.5
                 // becomes 4 and 3 becomes 4.
                 mCount = if (BigDecimal(mCount.toInt()).compareTo(mCount) == 0) {
@@ -84,7 +80,7 @@ class NumStepperView(context: Context, attrs: AttributeSet? = null) :
                     mBinding.rlDecrease.isEnabled = true
                     mBinding.fcIncrease.isEnabled = true
                 }
-                if (!isNeedCallBack()) return
+                if (!isNeedCallBack) return
                 mClickListener?.onClickCountChange(this, mCount)
             }
 

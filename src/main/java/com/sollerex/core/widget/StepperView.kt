@@ -49,11 +49,11 @@ class StepperView constructor(context: Context, attrs: AttributeSet? = null) : L
 
     init {
         LayoutInflater.from(context).inflate(R.layout.common_stepper_view, this)
-        commonEditCount = findViewById(R.id.common_edit_count)
-        rlDecrease = findViewById(R.id.rl_decrease)
-        rlIncrease = findViewById(R.id.rl_increase)
-        fcDecrease = findViewById(R.id.fc_decrease)
-        fcIncrease = findViewById(R.id.fc_increase)
+        commonEditCount = findViewById(R.id.common_edit_count)!!
+        rlDecrease = findViewById(R.id.rl_decrease)!!
+        rlIncrease = findViewById(R.id.rl_increase)!!
+        fcDecrease = findViewById(R.id.fc_decrease)!!
+        fcIncrease = findViewById(R.id.fc_increase)!!
         rlDecrease.setOnClickListener(this)
         rlIncrease.setOnClickListener(this)
         // Detached while the initial text is set, so setText(stock) below does not run

@@ -39,7 +39,7 @@ abstract class BaseActivity<V : ViewDataBinding> : AppCompatActivity(), Presente
     }
 
     override fun init() {
-        super.init()
+        super<IBasal>.init()
     }
 
     override fun initView() {}

@@ -10,11 +10,11 @@ abstract class CacheDatabase : RoomDatabase() {
 
     companion object {
         /**
-         * Built once when the companion is first touched; AppGlobals.application must already be
+         * Built once when the companion is first touched; AppGlobals.getApplication() must already be
          * set by then.
          */
         private val database: CacheDatabase = Room.databaseBuilder(
-            AppGlobals.application,
+            AppGlobals.getApplication(),
             CacheDatabase::class.java,
             "sz_cache"
         )

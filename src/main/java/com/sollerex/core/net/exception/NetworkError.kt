@@ -14,7 +14,7 @@ object NetworkError {
 
     fun error(e: Throwable, error: IError? = null) {
         val throwable = RetrofitException.retrofitException(e)
-        LoggerUtil.e(tag = "NetworkError", realMessage = "异常：${throwable}")
+        LoggerUtil.e(tag = "NetworkError", message = "异常：${throwable}")
 
         when (throwable.code) {
             // Codes 602 and 401 send the user to the login screen by class name; NEW_TASK is
@@ -22,7 +22,7 @@ object NetworkError {
             602, 401 -> {
                 val intent = Intent(
                     AppGlobals.getApplication(),
-                    Class.forName(AppGlobals.getLoginActivity())
+                    Class.forName(AppGlobals.loginActivity)
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 AppGlobals.getApplication().startActivity(intent)

@@ -11,7 +11,7 @@ class HttpRequestInterceptor : Interceptor {
         // headers are added.
         val newRequestBuilder = chain.request().newBuilder().apply {
             addHeader("client", "Android")
-            addHeader("version", AppInfoUtils.getVersionName())
+            addHeader("version", AppInfoUtils.versionName)
             addHeader("sign", "12345")//标识接口签名，
             // Authorization is only added when a token is stored, so requests made before login go
             // out without it.

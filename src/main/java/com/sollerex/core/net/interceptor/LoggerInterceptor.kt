@@ -94,7 +94,7 @@ class LoggerInterceptor : Interceptor {
             formatBody(request, response)
         }
 
-        LoggerUtil.d(tag = TAG, realMessage = "${loggerBuild}");
+        LoggerUtil.d(tag = TAG, message = "${loggerBuild}");
         return response
     }
 

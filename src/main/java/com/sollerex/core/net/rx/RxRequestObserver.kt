@@ -39,7 +39,7 @@ class RxRequestObserver<T>(
     }
 
     override fun onSubscribe(d: Disposable) {
-        if (!NetworkUtils.isNetworkConnected()) {
+        if (!NetworkUtils.isNetworkConnected) {
             toastError("无网络连接，请连接网络后重试")
             // Disposing here cancels the request, and onRequestFinish never runs; that is harmless
             // because no loader was shown.
@@ -88,7 +88,7 @@ class RxRequestObserver<T>(
     override fun onError(e: Throwable) {
         //处理网络请求失败逻辑
         NetworkError.error(e)
-        failure?.onFailure(e.message) //网络请求错误的回调
+        failure?.onFailure(e.message.toString()) //网络请求错误的回调
         LoggerUtil.e("TAG", "onError=============$e")
         onRequestFinish()
     }

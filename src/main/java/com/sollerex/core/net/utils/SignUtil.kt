@@ -21,7 +21,7 @@ object SignUtil {
         }
         val signatures = packageInfo!!.signatures//签名数组
         // Only the first signature is hashed and logged as an MD5 hex string.
-        val charSign = signatures[0].toByteArray() //拿到指定签名
+        val charSign = signatures!![0].toByteArray() //拿到指定签名
         LoggerUtil.e("签名", "签名" + MD5.hexdigest(charSign))
     }
 }

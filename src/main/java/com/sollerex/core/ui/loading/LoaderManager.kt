@@ -30,8 +30,8 @@ object LoaderManager {
         appCompatDialog.setContentView(avLoadingIndicatorView)
 
         //compatDialog显示之前设置宽高大小
-        val deviceScreenWidth: Int = DensityUtils.screenWidth
-        val deviceScreenHeight: Int = DensityUtils.screenHeight
+        val deviceScreenWidth: Int = DensityUtils.getScreenWidth()
+        val deviceScreenHeight: Int = DensityUtils.getScreenHeight()
         val dialogWindow = appCompatDialog.window
         if (dialogWindow != null) {
             val lp = dialogWindow.attributes

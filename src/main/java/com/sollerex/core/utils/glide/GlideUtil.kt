@@ -115,7 +115,7 @@ object GlideUtil {
         rightTop : Boolean, rightBottom : Boolean, leftBottom : Boolean,
         corner: Int){
         val roundedCornersTransform =
-            RoundedCornersTransform(context, DensityUtils.dp2px(corner).toFloat())
+            RoundedCornersTransform(context, DensityUtils.dp2px(corner.toFloat()).toFloat())
         // The setter takes the corners in the order leftTop, rightTop, leftBottom, rightBottom.
         // That differs from this method's own parameter order, so rightBottom and leftBottom are
         // swapped here.

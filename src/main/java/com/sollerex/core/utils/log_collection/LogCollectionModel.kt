@@ -20,7 +20,7 @@ data class LogCollectionModel<T>(
     /**
      * 日志基础参数
      */
-    val baseParams: BaseLogParamsModel = BaseLogParamsModel(version = AppInfoUtils.getVersionName()),
+    val baseParams: BaseLogParamsModel = BaseLogParamsModel(version = AppInfoUtils.versionName),
     /**
      * 日志子任务id，每个日志采集点随机生成
      */

@@ -96,7 +96,7 @@ object LogCollectionUtil {
      * @param logLevel 日志输出等级
      */
     private fun collectLog(
-        logContext: String,
+        logContext: String?,
         logLevel: LogCollectionEnum
     ) {
         // The model is serialized before the level check, so suppressed levels still pay the JSON

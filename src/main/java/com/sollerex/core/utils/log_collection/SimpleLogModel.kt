@@ -10,7 +10,7 @@ import java.util.Date
 class SimpleLogModel<T>(
     val logInfo: T? = null,
     val logType: LogTypeEnum? = null,
-    val subTaskId: String = LogTaskIdUtil.logSubTaskId,
-    val taskId: String? = LogTaskIdUtil.logTaskId,
+    val subTaskId: String = LogTaskIdUtil.getLogSubTaskId(),
+    val taskId: String? = LogTaskIdUtil.getLogTaskId(),
     val time: String? = FormatUtil.formatDate(Date(), "yyyyMMddHHmmss"),
 )

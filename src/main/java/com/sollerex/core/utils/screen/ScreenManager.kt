@@ -29,7 +29,7 @@ class ScreenManager private constructor() {
         }
 
         @Synchronized
-        operator fun get(): ScreenManager {
+        fun get(): ScreenManager {
             return getInstance()!!
         }
     }

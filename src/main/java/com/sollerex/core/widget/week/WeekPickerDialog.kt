@@ -18,8 +18,8 @@ class WeekPickerDialog(private val context: Activity, calendar: Calendar, privat
     }
 
     private val view = LayoutInflater.from(context).inflate(R.layout.week_picker_dialog, null)
-    private val yearPicker: NumberPicker = view.findViewById(R.id.yearPicker)
-    private val weekPicker: NumberPicker = view.findViewById(R.id.weekPicker)
+    private val yearPicker: NumberPicker = view.findViewById(R.id.yearPicker)!!
+    private val weekPicker: NumberPicker = view.findViewById(R.id.weekPicker)!!
 
     init {
         val year = calendar.get(Calendar.YEAR)
