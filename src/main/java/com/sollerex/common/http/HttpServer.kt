@@ -60,11 +60,10 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
     private val retrofit = Retrofit.Builder()
         .baseUrl(BASE_URL)
         .client(client)
-        .addConverterFactory(CustomConverterFactory.create(GsonUtils.getGson()))
+        .addConverterFactory(GsonConverterFactory.create(GsonUtils.gson))
         .build()
     /**
-     * Uses the same base URL as the main Retrofit but the plain Gson converter instead of
-     * CustomConverterFactory.
+     * Uses the same base URL as the main Retrofit but a plain Gson instead of GsonUtils' Gson.
      */
     private val retrofitXunfei by lazy {
         Retrofit.Builder()
@@ -109,9 +108,9 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
             // The token is read on every request, so changing token takes effect on the next call
             // without rebuilding the client.
             builder.addHeader("BearerToken", token)
-            builder.addHeader("versionCode", AppInfoUtils.getVersionCode().toString())
+            builder.addHeader("versionCode", AppInfoUtils.versionCode.toString())
             // versionName is filled from the version code as well.
-            builder.addHeader("versionName", AppInfoUtils.getVersionCode().toString())
+            builder.addHeader("versionName", AppInfoUtils.versionCode.toString())
             val request = builder
                 .addHeader("Authorization", "Bearer $token")
                 .build()
