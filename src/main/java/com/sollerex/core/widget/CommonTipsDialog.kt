@@ -256,7 +256,7 @@ class CommonTipsDialog private constructor(
     }
 
 
-    interface OnClickListener {
+    fun interface OnClickListener {
         fun onClick(dialog: CommonTipsDialog)
     }
 }

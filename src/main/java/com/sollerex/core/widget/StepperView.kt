@@ -178,7 +178,7 @@ class StepperView constructor(context: Context, attrs: AttributeSet? = null) : L
         fun onCountChange(view: View?, count: Int)
     }
 
-    interface OnClickCountChangeListener {
+    fun interface OnClickCountChangeListener {
         /**
          * 数量改变
          *

@@ -48,7 +48,7 @@ import com.sollerex.master.bean.response.DepositListResponse
 import com.sollerex.master.bean.response.DiseaseListResponse
 import com.sollerex.master.bean.response.FaceMatchResponse
 import com.sollerex.master.bean.response.GuardianBannerInfoResponse
-import com.sollerex.master.bean.response.GuardianInfoResponse
+import com.sollerex.master.bean.response.Guardian
 import com.sollerex.master.bean.response.HaircutListResponse
 import com.sollerex.master.bean.response.HealthRecordListResponse
 import com.sollerex.master.bean.response.InterfaceUrlResponse
@@ -302,7 +302,7 @@ interface HttpApi {
 	fun updateUserSpeech(@Body body: UpdateUserSpeechRequestBody): Single<Response<BaseResponseModel<EmptyData>>>
 
 	@GET("serviceApi/user/getGuardianInfo")
-	fun getGuardianInfo(): Single<Response<BaseResponseModel<GuardianInfoResponse>>>
+	fun getGuardianInfo(): Single<Response<BaseResponseModel<Guardian>>>
 
 	/**
 	 * This endpoint reuses the response type BasicDetailResponse as its request body, so a field

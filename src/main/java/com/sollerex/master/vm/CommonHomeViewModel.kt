@@ -14,7 +14,7 @@ import com.sollerex.master.bean.entity.RoleContentEnum
 import com.sollerex.master.bean.response.RoleContentList
 import com.sollerex.master.bean.response.SocialWorkerInfoResponse
 import com.sollerex.master.bean.response.UserInfoResponse
-import com.sollerex.master.bean.response.GuardianInfoResponse
+import com.sollerex.master.bean.response.Guardian
 import com.sollerex.master.repo.HttpRepo
 import com.sollerex.rtm.login.LoginResultCallback
 
@@ -113,9 +113,9 @@ class CommonHomeViewModel : BaseViewModel() {
     /**
      * 获取监护人信息
      */
-    fun getGuardianInfo(mISuccess: ISuccess<GuardianInfoResponse>) {
+    fun getGuardianInfo(mISuccess: ISuccess<Guardian>) {
         repo.getGuardianInfo().subscribe(
-            RxRequestObserver.builder<GuardianInfoResponse>().success(mISuccess)
+            RxRequestObserver.builder<Guardian>().success(mISuccess)
                 .buildRx())
     }
 

@@ -3,7 +3,7 @@ package com.sollerex.core.net.callback
 /**
  * Reports an error code with its message.
  */
-interface IError {
+fun interface IError {
     /**
      * @param code 错误码
      * @param msg  错误信息

@@ -4,7 +4,7 @@ package com.sollerex.core.net.callback
  * 请求成功，无数据
  *
  */
-interface ISuccessWithEmptyData {
+fun interface ISuccessWithEmptyData {
     /**
      * Called when a request succeeds but carries no data.
      */

@@ -5,7 +5,7 @@ import com.sollerex.core.base.view_model.BaseViewModel
 import com.sollerex.core.net.callback.ISuccess
 import com.sollerex.core.net.rx.RxRequestObserver
 import com.sollerex.master.bean.entity.MenuClassifyTypeEnum
-import com.sollerex.master.bean.response.GuardianInfoResponse
+import com.sollerex.master.bean.response.Guardian
 import com.sollerex.master.repo.HttpRepo
 
 /**
@@ -20,7 +20,7 @@ class GuarderRootViewModel : BaseViewModel() {
     /**
      * 获取个人信息 接口
      */
-    fun getGuardianInfo(mISuccess: ISuccess<GuardianInfoResponse>) {
+    fun getGuardianInfo(mISuccess: ISuccess<Guardian>) {
         // Success goes to the caller's callback, and nothing is stored in this view model.
         repo.getGuardianInfo().subscribe(
             RxRequestObserver.builder()
