@@ -4,6 +4,15 @@ public final class R {
 
     private R() {}
 
+    public static final class anim {
+        public static final int anim_bottom_out=0x7f01000c;
+        public static final int anim_notice_in=0x7f01000d;
+        public static final int anim_notice_out=0x7f01000e;
+        public static final int anim_top_in=0x7f01000f;
+
+        private anim() {}
+    }
+
     public static final class array {
         public static final int guarder_user_title=0x7f030000;
         public static final int interval_info=0x7f030001;
