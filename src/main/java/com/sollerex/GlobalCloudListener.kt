@@ -22,58 +22,58 @@ interface GlobalCloudListener {
     /**
      * 已成功发送本地呼叫邀请
      */
-    fun onLocalInvitationReceivedByPeer(invitation: LocalInvitation)
+    fun onLocalInvitationReceivedByPeer(invitation: LocalInvitation?)
 
     /**
      * 收到远端用户对本地用户的呼叫邀请的接受回复
      */
     fun onLocalInvitationAccepted(
-        invitation: LocalInvitation,
+        invitation: LocalInvitation?,
         response: String? /*自定义接收回复*/
     )
 
     /**
      * 收到远端用户对本地用户的呼叫邀请的拒绝回复
      */
-    fun onLocalInvitationRefused(invitation: LocalInvitation, response: String?)
+    fun onLocalInvitationRefused(invitation: LocalInvitation?, response: String?)
 
     /**
      * 收到远端用户对本地用户的呼叫邀请的取消
      */
-    fun onLocalInvitationCanceled(invitation: LocalInvitation)
+    fun onLocalInvitationCanceled(invitation: LocalInvitation?)
 
     /**
      * 发送给远端用户的呼叫邀请失败
      * @param errorCode
      */
-    fun onLocalInvitationFailure(invitation: LocalInvitation, errorCode: Int)
+    fun onLocalInvitationFailure(invitation: LocalInvitation?, errorCode: Int)
 
     // ------------------------------被呼叫的回调-----------------------------------------
 
     /**
      * 收到远端用户对本地用户的呼叫
      */
-    fun onRemoteInvitationReceived(invitation: RemoteInvitation)
+    fun onRemoteInvitationReceived(invitation: RemoteInvitation?)
 
     /**
      * 请求者取消了
      */
-    fun onRemoteInvitationCanceled(invitation: RemoteInvitation)
+    fun onRemoteInvitationCanceled(invitation: RemoteInvitation?)
 
     /**
      * 发起邀请的用户收到对方接受
      */
-    fun onRemoteInvitationAccepted(invitation: RemoteInvitation)
+    fun onRemoteInvitationAccepted(invitation: RemoteInvitation?)
 
     /**
      * 发起邀请的用户收到对方拒绝
      */
-    fun onRemoteInvitationRefused(invitation: RemoteInvitation)
+    fun onRemoteInvitationRefused(invitation: RemoteInvitation?)
 
     /**
      * 接收方失败，如无法连接服务器，RTM 接收到其他错误信息
      */
-    fun onRemoteInvitationFailure(invitation: RemoteInvitation, errorCode: Int)
+    fun onRemoteInvitationFailure(invitation: RemoteInvitation?, errorCode: Int)
 
 
     // ------------------------------对方的点对点消息-----------------------------------------

@@ -98,7 +98,7 @@ class RtmManager {
                     // true inside callback.onSuccess.
                     mUserId = userId
                     isLogin = true
-                    callback.onSuccess(responseInfo!!)
+                    callback.onSuccess(responseInfo)
                 }
 
                 override fun onFailure(errorInfo: ErrorInfo?) {

@@ -76,7 +76,7 @@ class CommonHomeViewModel : BaseViewModel() {
             LogUtil.e(TAG, "login id: ${userInfoResponse.id}")
             // Throws on a null rtmToken or id before any login attempt.
             avApi.login(userInfoResponse.rtmToken!!, userInfoResponse.id!!, object : LoginResultCallback{
-                override fun onSuccess(result: Void) {
+                override fun onSuccess(result: Void?) {
                     LogUtil.e(TAG, "登录onSuccess: ${userInfoResponse.id}")
                 }
 
