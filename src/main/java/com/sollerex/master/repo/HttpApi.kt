@@ -115,7 +115,7 @@ interface HttpApi {
 	fun getLoginCode(@Query("phone") phone: String): Single<Response<BaseResponseModel<EmptyData>>>
 
 	@POST("serviceApi/user/getCode")
-	fun getCode(@Query("phone") phone: String): Single<Response<BaseResponseModel<EmptyData>>>
+	fun getCode(@Query("phone") phone: String?): Single<Response<BaseResponseModel<EmptyData>>>
 
 	/**
 	 * The returned String payload comes back wrapped in BaseResponseModel and has to be unwrapped
@@ -278,19 +278,19 @@ interface HttpApi {
 	fun orderReview(@Body body: OrderReviewRequestBody): Single<Response<BaseResponseModel<EmptyData>>>
 
 	@GET("serviceApi/basic/findBasicDetail")
-	fun findBasicDetail(@Query("id") id: String): Single<Response<BaseResponseModel<BasicDetailResponse>>>
+	fun findBasicDetail(@Query("id") id: String?): Single<Response<BaseResponseModel<BasicDetailResponse>>>
 
 	@POST("serviceApi/basic/getVisitList")
 	fun getVisitList(@Body body: PagingRequestBody<QueryVisitListRequestBody>): Single<Response<BaseResponseModel<PagingResponseModel<VisitListResponse>>>>
 
 	@GET("serviceApi/visit/getServiceUserInfoById")
-	fun getServiceUserInfoById(@Query("serviceUserId") serviceUserId: String): Single<Response<BaseResponseModel<UserInfoBean>>>
+	fun getServiceUserInfoById(@Query("serviceUserId") serviceUserId: String?): Single<Response<BaseResponseModel<UserInfoBean>>>
 
 	@POST("serviceApi/basic/getUserFaceList")
 	fun getUserFaceList(@Body body: PagingRequestBody<QueryVisitListRequestBody>): Single<Response<BaseResponseModel<PagingResponseModel<VisitListResponse>>>>
 
 	@GET("serviceApi/medicine/findMedicineRecord")
-	fun findMedicineRecord(@Query("userId") userId: String): Single<Response<BaseResponseModel<MedicineListResponse>>>
+	fun findMedicineRecord(@Query("userId") userId: String?): Single<Response<BaseResponseModel<MedicineListResponse>>>
 
 	@GET("serviceApi/health/findBloodParamList")
 	fun findBloodParamList(@QueryMap map: Map<String, String>): Single<Response<BaseResponseModel<HealthRecordListResponse>>>
@@ -309,7 +309,7 @@ interface HttpApi {
 	 * added to that response model is also sent on save.
 	 */
 	@POST("serviceApi/basic/BasicSave")
-	fun basicInfoSave(@Body requestBody: BasicDetailResponse): Single<Response<BaseResponseModel<EmptyData>>>
+	fun basicInfoSave(@Body requestBody: BasicDetailResponse?): Single<Response<BaseResponseModel<EmptyData>>>
 
 	@GET("serviceApi/medicine/findDiseaseList")
 	fun findDiseaseList(@QueryMap map: Map<String, String>): Single<Response<BaseResponseModel<DiseaseListResponse>>>
@@ -331,7 +331,7 @@ interface HttpApi {
 	fun getAppCodePay(@QueryMap map: Map<String, String>): Single<Response<BaseResponseModel<ChargeUrlResponse>>>
 
 	@GET("serviceApi/system/getInterface")
-	fun getInterface(@Query("type") type: String): Single<Response<BaseResponseModel<InterfaceUrlResponse>>>
+	fun getInterface(@Query("type") type: String?): Single<Response<BaseResponseModel<InterfaceUrlResponse>>>
 
 	/**
 	 * The full URL comes from the caller and replaces the base URL. Streaming keeps Retrofit from
@@ -405,7 +405,7 @@ interface HttpApi {
 	fun getCodeDaily(@QueryMap map: Map<String, String>): Single<Response<BaseResponseModel<String>>>
 
 	@GET("serviceApi/visit/dailyDetail")
-	fun getDailyDetail(@Query("id") id: String): Single<Response<BaseResponseModel<DailyDetailResponse>>>
+	fun getDailyDetail(@Query("id") id: String?): Single<Response<BaseResponseModel<DailyDetailResponse>>>
 
 	/**
 	 * The request body is the DailyDetailResponse model, so the data fetched from getDailyDetail
@@ -436,7 +436,7 @@ interface HttpApi {
 	 * requests.
 	 */
 	@POST("serviceApi/user/userFaceMatch")
-	fun userFaceMatch(@Body bodyR: FaceMsgRequestBody): Single<Response<BaseResponseModel<FaceMatchResponse>>>
+	fun userFaceMatch(@Body bodyR: FaceMsgRequestBody?): Single<Response<BaseResponseModel<FaceMatchResponse>>>
 
 	@GET("serviceApi/index/visitorIndexInfo")
 	fun visitorIndexInfo(): Single<Response<BaseResponseModel<SocialHomeInfoResponse>>>
@@ -454,7 +454,7 @@ interface HttpApi {
 	fun faceAdd(@Body requestBody: FaceImageRequestBody): Single<Response<BaseResponseModel<EmptyData>>>
 
 	@POST("serviceApi/user/addUserFaceMsg")
-	fun addUserFaceMsg(@Body requestBody: FaceMsgRequestBody): Single<Response<BaseResponseModel<EmptyData>>>
+	fun addUserFaceMsg(@Body requestBody: FaceMsgRequestBody?): Single<Response<BaseResponseModel<EmptyData>>>
 
 	/**
 	 * The query key is upper-case "UUID"; Retrofit sends query names exactly as written.
@@ -476,7 +476,7 @@ interface HttpApi {
 	fun findVisitMessageNum(): Single<Response<BaseResponseModel<MessageNumResponse>>>
 
 	@GET("serviceApi/wish/getCanStartNewWish")
-	fun getCanStartNewWish(@Query("userId")userId:String): Single<Response<BaseResponseModel<MsgInfoResponse>>>
+	fun getCanStartNewWish(@Query("userId")userId:String?): Single<Response<BaseResponseModel<MsgInfoResponse>>>
 
 	@POST("serviceApi/visit/findCenterVisitNum")
 	fun findCenterVisitNum(): Single<Response<BaseResponseModel<CenterVisitNumResponse>>>

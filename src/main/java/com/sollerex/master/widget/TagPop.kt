@@ -47,7 +47,7 @@ class TagPop constructor(private val mContext: Context, val secondList: List<Sec
             mData
         ).also { adapter ->
             //设置条目bean
-            adapter.itemDecorator = { holder, positon, _ ->
+            adapter.setItemDecorator { holder, positon, _ ->
                 val binding = holder.binding as LayoutPopSecondListBinding
                 val bean = mData[positon]
                 binding.tvSecondTag.text = bean.name

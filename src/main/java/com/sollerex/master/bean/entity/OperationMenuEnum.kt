@@ -9,7 +9,7 @@ import com.sollerex.master.R
  * resources must be reachable by then. title, permission and resUrl are var, so changes made on
  * one entry are seen by every user of it.
  */
-enum class OperationMenuEnum(val resId: Drawable,val permissionCode:String,var title: String, var permission: Boolean = true, var resUrl:String?=null) {
+enum class OperationMenuEnum(val resId: Drawable?,val permissionCode:String,var title: String, var permission: Boolean = true, var resUrl:String?=null) {
     HEALTH_RECORD(ResourceUtil.getDrawable(R.mipmap.icon_health_record),"16", "健康监测记录"),
     PROCUREMENT_RECORD(ResourceUtil.getDrawable(R.mipmap.icon_procurement_record),"17", "代购记录"),
     REPAIR_RECORD(ResourceUtil.getDrawable(R.mipmap.icon_repair_record), "18","维修记录"),

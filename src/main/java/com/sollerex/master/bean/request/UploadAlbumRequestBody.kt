@@ -6,5 +6,5 @@ import java.util.ArrayList
  * Both lists default to empty but remain nullable, so callers may still pass null.
  */
 data class UploadAlbumRequestBody(
-    val serviceUserIds: List<String>? = ArrayList(), val urls: List<String>? = ArrayList()
+    val serviceUserIds: MutableList<String>? = ArrayList(), val urls: MutableList<String>? = ArrayList()
 )

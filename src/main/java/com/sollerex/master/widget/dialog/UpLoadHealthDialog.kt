@@ -183,12 +183,12 @@ class UpLoadHealthDialog(
             onConfirmListener?.onConfirm(
                 this@UpLoadHealthDialog,
                 UploadRequestBody(
-                    highPressure = tempHighPressure,
-                    lowPressure = tempLowPressure,
+                    highValue = tempHighPressure,
+                    lowValue = tempLowPressure,
                     heartRate = tempHeartRate,
-                    bloodSugar = tempBloodSugar,
+                    sugarValue = tempBloodSugar,
                     isEat = isEat,
-                    bloodOxy = tempBloodOxy
+                    oxyValue = tempBloodOxy
                 )
             )
 
