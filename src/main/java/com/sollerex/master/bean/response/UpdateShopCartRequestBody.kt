@@ -5,5 +5,5 @@ package com.sollerex.master.bean.response
  * null.
  */
 class UpdateShopCartRequestBody(
-    var cartItems: List<UpdateCartItem> = ArrayList()
+    var cartItems: MutableList<UpdateCartItem> = ArrayList()
 )

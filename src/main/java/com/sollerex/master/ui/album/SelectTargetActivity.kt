@@ -42,20 +42,20 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
                 if (vm.uploadType.value == "single") {
                     //单选
                     if (vm.tipSelectPosition == i) {
-                        model.isSelected().set(true)
+                        model.isSelected.set(true)
                         binding.imgSelectedTag.visibility = View.VISIBLE
                     } else {
-                        model.isSelected().set(false)
+                        model.isSelected.set(false)
                         binding.imgSelectedTag.visibility = View.GONE
                     }
-                    model.isMultiSelected().set(false)
+                    model.isMultiSelected.set(false)
                     binding.imgMultiSelectedTag.visibility = View.INVISIBLE
                 } else {
-                    model.isSelected().set(false)
+                    model.isSelected.set(false)
                     binding.imgSelectedTag.visibility = View.GONE
 
                     //多选
-                    if (model.isMultiSelected().get() == true) {
+                    if (model.isMultiSelected.get() == true) {
                         binding.imgMultiSelectedTag.visibility = View.VISIBLE
                     } else {
                         binding.imgMultiSelectedTag.visibility = View.INVISIBLE
@@ -71,7 +71,7 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
                         notifyDataSetChanged()
                     } else {
                         // 多选
-                        model.isMultiSelected().set(!model.isMultiSelected().get()!!)
+                        model.isMultiSelected.set(!model.isMultiSelected.get()!!)
                         // Multi-select toggles are independent, so only this row needs rebinding.
                         notifyItemChanged(i)
                     }
@@ -110,8 +110,8 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
             if (it == "single") {
                 vm.tipSelectPosition = -1
                 vm.mTargetUserList.forEachIndexed { index, model ->
-                    model.isMultiSelected().set(false)
-                    model.isSelected().set(false)
+                    model.isMultiSelected.set(false)
+                    model.isSelected.set(false)
                     mSelectAdapter!!.notifyItemChanged(index)
                 }
                 mBinding.tvMultiUpload.text = "单选模式"
@@ -119,8 +119,8 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
             } else if (it == "multi") {
                 vm.tipSelectPosition = -1
                 vm.mTargetUserList.forEachIndexed { index, model ->
-                    model.isSelected().set(false)
-                    model.isMultiSelected().set(false)
+                    model.isSelected.set(false)
+                    model.isMultiSelected.set(false)
                     mSelectAdapter!!.notifyItemChanged(index)
                 }
                 mBinding.tvMultiUpload.text = "多选模式"
@@ -156,7 +156,7 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
                 if (vm.uploadType.value == "single") {
                     // 单选
                     if (vm.tipSelectPosition == -1) {
-                        "当前并没有选中服务对象".toast()
+                        toast("当前并没有选中服务对象")
                         return
                     }
                     // The result is only returned from the callback, so the screen stays open if
@@ -173,13 +173,13 @@ class SelectTargetActivity : BaseActivity<ActivitySelectTargetBinding>(),
                     // 多选
                     val selectList = ArrayList<TargetAlbumUserModel>()
                     vm.mTargetUserList.forEach {
-                        if (it.isMultiSelected().get() == true) {
+                        if (it.isMultiSelected.get() == true) {
                             //选中的
                             selectList.add(it)
                         }
                     }
                     if (selectList.isEmpty()) {
-                        "当前并没有选中服务对象".toast()
+                        toast("当前并没有选中服务对象")
                         return
                     }
                     val targetUserListBean = TargetUserListBean()
