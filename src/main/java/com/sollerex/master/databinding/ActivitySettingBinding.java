@@ -8,16 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.sollerex.master.R;
 
 /**
- * Base binding for activity_setting (the settings screen); no code reads its views or sets a variable.
+ * Base binding for activity_setting (the settings screen): the list of setting rows; no variables.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
 
-    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final RecyclerView rvSettingSelect;
+
+    protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvSettingSelect) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvSettingSelect = rvSettingSelect;
     }
 
     @NonNull

@@ -61,7 +61,7 @@ class CollectVoicePrintViewModel : BaseViewModel() {
                     LogUtil.e(TAG, "stopAudio mp3ToBase64")
 
                 },
-                onError = {
+                error = {
                     AudioManager.instance.stopCollectVoice()
                 }
         )

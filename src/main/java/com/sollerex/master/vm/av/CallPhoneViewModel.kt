@@ -69,16 +69,16 @@ class CallPhoneViewModel : BaseViewModel() {
                     }
                     launch({
                         //获取 token
-                        repo.getChannelToken().subscribe(RxRequestObserver.builder<RtcResponse?>()
+                        repo.getChannelToken().subscribe(RxRequestObserver.builder<RtcResponse>()
                             .success {
                                 //构建邀请信息
                                 val channelData = ChannelData(
-                                    token = it!!.token,
+                                    toke = it!!.token,
                                     channel = it.channelName,
-                                    phoneType = phone_type,
-                                    userName = App.user?.userName?:"",
-                                    tel = App.user?.phone?:"",//用户手机号
-                                    imageUrl = ""
+                                    callType = phone_type,
+                                    name = App.user?.userName?:"",
+                                    phone = App.user?.phone?:"",//用户手机号
+                                    imgHead = ""
                                 )
                                 val info = GsonUtils.toJson(channelData)
                                 LogUtil.e(TAG, "onSuccess: $it")
