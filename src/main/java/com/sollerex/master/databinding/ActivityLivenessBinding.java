@@ -3,6 +3,8 @@ package com.sollerex.master.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,12 +14,20 @@ import androidx.databinding.ViewDataBinding;
 import com.sollerex.master.R;
 
 /**
- * Base binding for activity_liveness (the face liveness screen); no code reads its views or sets a variable.
+ * Base binding for activity_liveness (the face liveness screen): the taken picture and the confirm button; no variables.
  */
 public abstract class ActivityLivenessBinding extends ViewDataBinding {
 
-    protected ActivityLivenessBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final Button btnOk;
+
+    @NonNull
+    public final ImageView cameraPreview;
+
+    protected ActivityLivenessBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnOk, ImageView cameraPreview) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnOk = btnOk;
+        this.cameraPreview = cameraPreview;
     }
 
     @NonNull

@@ -13,7 +13,12 @@ public class ActivityLivenessBindingImpl extends ActivityLivenessBinding {
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(com.sollerex.master.R.id.camera_preview, 1);
+        sViewsWithIds.put(com.sollerex.master.R.id.btn_ok, 2);
+    }
     // views
     @NonNull
     private final android.widget.FrameLayout mboundView0;
@@ -23,10 +28,12 @@ public class ActivityLivenessBindingImpl extends ActivityLivenessBinding {
     // Inverse Binding Event Handlers
 
     public ActivityLivenessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityLivenessBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
