@@ -19,7 +19,7 @@ object OperationItemHelper {
 
 
     fun initOnlineGuarderMenuItems(
-        menu: MutableList<MenuItem>?,
+        menu: List<MenuItem>?,
         fragment: GuarderHomeFragment
     ): MutableList<MenuItemModel> {
         val arr: MutableList<MenuItemModel> = mutableListOf()

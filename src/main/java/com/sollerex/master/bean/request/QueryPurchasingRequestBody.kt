@@ -8,5 +8,6 @@ class QueryPurchasingRequestBody(
     val serviceUserId: String? = null,
     val categoryIds: MutableList<String>? = mutableListOf(),
     val searchKey: String? = null,
-    val serviceUserOrderStatus: String? = null
+    val serviceUserOrderStatus: String? = null,
+    val sourceType: Int? = null
 )

@@ -49,7 +49,7 @@ class GuarderHomeViewModel : BaseViewModel() {
         // refills it in the success callback, and it also stays empty if the request fails.
         mServiceUserList.clear()
         repo.guardianIndexInfo().subscribe(
-            RxRequestObserver.builder()
+            RxRequestObserver.builder<GuardianBannerInfoResponse>()
                 .success(mISuccess)
                 .buildRx()
         )

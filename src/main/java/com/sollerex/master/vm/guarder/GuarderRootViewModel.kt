@@ -23,7 +23,7 @@ class GuarderRootViewModel : BaseViewModel() {
     fun getGuardianInfo(mISuccess: ISuccess<Guardian>) {
         // Success goes to the caller's callback, and nothing is stored in this view model.
         repo.getGuardianInfo().subscribe(
-            RxRequestObserver.builder()
+            RxRequestObserver.builder<Guardian>()
                 .success(mISuccess)
                 .buildRx()
         )

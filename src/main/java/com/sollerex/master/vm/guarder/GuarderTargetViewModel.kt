@@ -18,7 +18,7 @@ class GuarderTargetViewModel : BaseViewModel() {
      */
     fun findServiceUserList() {
         repo.findServiceUserList().subscribe(
-            RxRequestObserver.builder().success { bean ->
+            RxRequestObserver.builder<ServiceUserListResponse>().success { bean ->
                 val data = bean as ServiceUserListResponse
                 // Items are appended without clearing, so calling this again adds the same users a
                 // second time.

@@ -123,7 +123,7 @@ class CallLiaisonDialog private constructor(
             mContext = context
         }
 
-        fun setTitle(title: String): Builder {
+        fun setTitle(title: String?): Builder {
             this.title = title
             return this
         }

@@ -3,13 +3,13 @@ package com.sollerex.master.ui.homepage.guarder.activity
 import com.sollerex.core.base.activity.ProxyActivity
 import com.sollerex.core.base.fragment.BaseFragment
 import com.sollerex.master.R
-import com.sollerex.master.databinding.ActivityHealthRecordBinding
+import com.sollerex.master.databinding.ActivityHealthListBinding
 import com.sollerex.master.ui.homepage.guarder.fragment.health_record.health_list.HealthListContainerFragment
 
 /**
  * Describe: 健康列表内容
  */
-class HealthListActivity : ProxyActivity<ActivityHealthRecordBinding>() {
+class HealthListActivity : ProxyActivity<ActivityHealthListBinding>() {
 
     /**
      * Lazy, so the same fragment instance is returned on every call to setRootFragment.

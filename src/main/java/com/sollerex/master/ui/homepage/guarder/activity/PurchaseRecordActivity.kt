@@ -49,7 +49,7 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
     private val mPurchaseRecordAdapter by lazy {
         val adapter =
             SingleTypeAdapter<OrderInfoModel>(this, R.layout.layout_item_purchase_record, vm.mOrderList).apply {
-                itemDecorator = { itemHolder, index, _ ->
+                setItemDecorator { itemHolder, index, _ ->
                     val itemBinding = itemHolder.binding as LayoutItemPurchaseRecordBinding
                     val orderInfo = data[index]
                     itemBinding.orderItemTitle.visibility = if (vm.productType == 1) View.VISIBLE else View.GONE

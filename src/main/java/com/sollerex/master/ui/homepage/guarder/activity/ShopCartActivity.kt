@@ -27,13 +27,13 @@ class ShopCartActivity : BaseActivity<ActivityShopCartBinding>() {
         ).apply {
             // The decorator runs on every bind, so the stepper listener and long-press handler are
             // reattached each time, capturing the model at position i.
-            setItemDecorator { holder: BaseAdapter.BaseAdapterViewHolder, i: Int, i2: Int ->
-                val itemBinding = holder.getBinding() as LayoutItemShopCartBinding
+            setItemDecorator { holder: BaseAdapter.BaseAdapterViewHolder<*>, i: Int, i2: Int ->
+                val itemBinding = holder.binding as LayoutItemShopCartBinding
                 val cartItemModel = vm.mShopCartList[i]
                 itemBinding.goodStepper.setText(cartItemModel.quantity)
                 // Keeps the stepper from dropping below one; removing an item goes through the
                 // delete button instead.
-                itemBinding.goodStepper.setMMinLimit(1)
+                itemBinding.goodStepper.mMinLimit = 1
                 itemBinding.goodStepper.setOnClickCountChangeListener { view, count ->
                     LoggerUtil.e("Shopcart","goodStepper==$count")
                     // The whole list is sent on each change, not just this item, and the list is

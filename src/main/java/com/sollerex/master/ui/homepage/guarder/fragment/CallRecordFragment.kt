@@ -48,7 +48,7 @@ class CallRecordFragment : BaseFragment<FragmentGuarerCallRecordBinding>(),OnRef
         ).apply {
             // Rows are looked up by position in vm.callRecordList, the same list the adapter was
             // given, so the two must stay in step.
-            itemDecorator = { viewHolder: BaseAdapter.BaseAdapterViewHolder, position: Int, _: Int ->
+            setItemDecorator { viewHolder: BaseAdapter.BaseAdapterViewHolder<*>, position: Int, _: Int ->
                 val itemBinding = viewHolder.binding as LayoutItemCallRecordBinding
                 val item = vm.callRecordList[position]
                 item.apply {

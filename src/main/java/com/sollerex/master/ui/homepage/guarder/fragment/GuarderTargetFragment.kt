@@ -37,7 +37,7 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
       R.layout.layout_item_guarder_target,
       vm.mList
     ).apply {
-      setItemDecorator { holder: BaseAdapter.BaseAdapterViewHolder, pos: Int, _: Int ->
+      setItemDecorator { holder: BaseAdapter.BaseAdapterViewHolder<*>, pos: Int, _: Int ->
         val binding = holder.binding as LayoutItemGuarderTargetBinding
         // The decorator runs for every bound row, so a fresh contact adapter and fresh click
         // listeners are built each time a row is shown; nothing is kept between bindings.

@@ -77,7 +77,7 @@ class PreOrderViewModel : BaseViewModel() {
 
             val productIds: MutableList<ProductId> = mutableListOf()
             preOrderbean.get()?.orderitems?.forEach {
-                productIds.add(ProductId(productId = it.productId, quantity = it.quantity))
+                productIds.add(ProductId(id = it.productId, quantity = it.quantity))
             }
             this.productIds = productIds
             this.providerGoodId = preOrderbean.get()?.providerGoodId
@@ -86,7 +86,7 @@ class PreOrderViewModel : BaseViewModel() {
 
             this.type = productType
             this.orderType = 1
-            this.cart = isShopCart.get() == true
+            this.isCart = isShopCart.get() == true
         }
 
         repo.agentBuyCreate(requestBody)

@@ -34,7 +34,7 @@ class PurchaseDetailViewModel : BaseViewModel() {
         val requestBody = PreOrderRequestBody().apply {
             // A single product at the current count; a null bean sends a null productId rather
             // than skipping the request.
-            this.productIds = mutableListOf(ProductId(productId = bean?.id, quantity = count.get()))
+            this.productIds = mutableListOf(ProductId(id = bean?.id, quantity = count.get()))
 
             this.providerGoodId = bean?.providerGoodId
             this.providerId = bean?.providerId
@@ -66,7 +66,7 @@ class PurchaseDetailViewModel : BaseViewModel() {
     fun addShopCart(success: ISuccess<EmptyData>) {
         repo.addShopCart(
             AddShopCartRequestBody(
-                productId = bean?.id, quantity = count.get()!!, userId = serviceUser?.id
+                productId = bean?.id, quantity = count.get()!!, serviceUserId = serviceUser?.id
             )
         ).subscribe(
             RxRequestObserver.builder<EmptyData>()

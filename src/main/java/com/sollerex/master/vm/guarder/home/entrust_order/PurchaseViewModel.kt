@@ -71,7 +71,7 @@ class PurchaseViewModel : BaseViewModel() {
     ) {
         repo.getPurchasingList(PagingRequestBody<QueryPurchasingRequestBody>().apply {
             filter = QueryPurchasingRequestBody(
-                status = "1",
+                productType = "1",
                 serviceUserId = serviceUser?.id,
                 categoryIds = mutableListOf<String>().apply {
                     // An empty categoryIds list means no category filter.
@@ -108,7 +108,7 @@ class PurchaseViewModel : BaseViewModel() {
     fun addShopCart(item: PurchasingListResponse, success: ISuccess<EmptyData>) {
         repo.addShopCart(
             AddShopCartRequestBody(
-                productId = item.id, quantity = 1, userId = serviceUser?.id
+                productId = item.id, quantity = 1, serviceUserId = serviceUser?.id
             )
         ).subscribe(
             RxRequestObserver.builder<EmptyData>()

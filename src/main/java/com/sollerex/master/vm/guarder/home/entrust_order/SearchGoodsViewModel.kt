@@ -32,7 +32,7 @@ class SearchGoodsViewModel : BaseViewModel() {
         repo.getPurchasingList(PagingRequestBody<QueryPurchasingRequestBody>().apply {
             // The filter is rebuilt on every call from the current search key and service user, so
             // a changed key only takes effect on the next request.
-            this.filter = QueryPurchasingRequestBody(status = "1", guardianServiceUserId = serviceUser?.id, searchKey = mSearchKey.get(), sourceType = 20)
+            this.filter = QueryPurchasingRequestBody(productType = "1", serviceUserId = serviceUser?.id, searchKey = mSearchKey.get(), sourceType = 20)
             this.page = page
             this.pageSize = 20
         })

@@ -59,7 +59,7 @@ class ShopCartViewModel : BaseViewModel() {
         val updateShopCartRequestBody = UpdateShopCartRequestBody()
         // Sends every row's current quantity in one request, so the server gets the whole cart
         // state rather than a single change.
-        mShopCartList.forEach { updateShopCartRequestBody.cartItems.add(UpdateCartItem(it.id, it.quantity)) }
+        mShopCartList.forEach { updateShopCartRequestBody.cartItems += UpdateCartItem(it.id, it.quantity) }
         repo.updateShopCart(updateShopCartRequestBody)
             .subscribe(RxRequestObserver.builder<EmptyData>()
                 .success(success).buildRx())

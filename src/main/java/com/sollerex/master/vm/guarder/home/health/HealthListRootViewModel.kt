@@ -38,7 +38,7 @@ class HealthListRootViewModel : BaseViewModel() {
         map["serviceUserId"] = serviceUserId!!
         repo.findBloodParamList(map)
             .subscribe(
-                RxRequestObserver.builder().success(mISuccess)
+                RxRequestObserver.builder<HealthRecordListResponse>().success(mISuccess)
                     .buildRx()
             )
     }

@@ -51,7 +51,7 @@ class HealthRootViewModel : BaseViewModel() {
         map["num"] = num!!
         repo.findUserBloodParamMsg(map)
             .subscribe(
-                RxRequestObserver.builder().success(mISuccess)
+                RxRequestObserver.builder<BloodParamMsgResponse>().success(mISuccess)
                     .buildRx()
             )
     }
@@ -62,7 +62,7 @@ class HealthRootViewModel : BaseViewModel() {
     fun submitBloodParam(body: UploadRequestBody, listener: ISuccess<EmptyData>) {
         repo.submitBloodParam(body)
             .subscribe(
-                RxRequestObserver.builder().success(listener)
+                RxRequestObserver.builder<EmptyData>().success(listener)
                     .buildRx()
             )
     }
@@ -70,7 +70,7 @@ class HealthRootViewModel : BaseViewModel() {
     fun exportBloodParamForWord(id: String, listener: ISuccess<String>) {
         repo.exportBloodParamForWord(id)
             .subscribe(
-                RxRequestObserver.builder().success(listener)
+                RxRequestObserver.builder<String>().success(listener)
                     .buildRx()
             )
     }

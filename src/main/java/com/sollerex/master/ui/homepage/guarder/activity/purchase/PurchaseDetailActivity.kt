@@ -46,7 +46,7 @@ class PurchaseDetailActivity : BaseActivity<ActivityPurchaseDetailBinding>() {
         }
 
         // The stepper never goes below 1, so a price request is never made for a count of zero.
-        mBinding.goodStepper.setMMinLimit(1)
+        mBinding.goodStepper.mMinLimit = 1
 
         mBinding.goodStepper.setOnClickCountChangeListener { view, number ->
             vm.getProductDetailPrice(vm.bean?.id!!, number) {

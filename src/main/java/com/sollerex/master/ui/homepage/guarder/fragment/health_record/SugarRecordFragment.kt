@@ -64,7 +64,7 @@ class SugarRecordFragment(val parentVm: HealthRootViewModel) :
        血糖统计
     */
     private fun initPieChart(response: BloodMsg) {
-        val pieEntries = mutableListOf<PieEntry>()
+        val pieEntries = arrayListOf<PieEntry>()
         pieEntries.add(PieEntry(response.highCount.toFloat(), "血压偏高"))
         pieEntries.add(PieEntry(response.normalCount.toFloat(), "正常"))
         pieEntries.add(PieEntry(response.lowCount.toFloat(), "血压偏低"))

@@ -35,7 +35,7 @@ class ConvenienceFragment(val serviceUser: GuardianServiceUser?):BaseFragment<Fr
         SingleTypeAdapter<HaircutListResponse>(mActivity, R.layout.layout_item_haircut,vm.haircutList).apply {
             // Binds from vm.haircutList by position, the same list handed to the adapter, so
             // refresh and clear changes show up here directly.
-            setItemDecorator{holder: BaseAdapter.BaseAdapterViewHolder, position1: Int, _: Int ->
+            setItemDecorator{holder: BaseAdapter.BaseAdapterViewHolder<*>, position1: Int, _: Int ->
                 var binding: LayoutItemHaircutBinding = holder.binding as LayoutItemHaircutBinding
                 val response = vm.haircutList[position1]
                 binding?.run {

@@ -90,6 +90,7 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
                             convenienceFragment.refreshData(item)
                             mBinding.rlShopCart.visibility = View.GONE
                         }
+                        else->{}
                     }
                     // The badge is refreshed only for a permitted user.
                     updateCount()
@@ -102,6 +103,7 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
                         ServiceTypeEnum.HAIRCUT_TYPE->{
                             convenienceFragment.refreshData(item)
                         }
+                        else->{}
                     }
                     // The cart entry is hidden for a user without permission, whichever tab is
                     // active.
@@ -131,6 +133,7 @@ class EntrustRootFragment:BaseFragment<FragmentEntrustRootBinding>() {
                 // null or not permitted, the list is cleared instead.
                 convenienceFragment.refreshData(vm.serviceUser)
             }
+            else->{}
         }
         vm.currentServiceType.set(classifyType)
     }
