@@ -8,5 +8,9 @@ class QueryOrderRequestBody(
     val serviceOrderStatus: String? = null,
     val serviceUserId: String? = null,
     val productType: Int? = null,
-    val serviceUserOrderStatus: String? = null
+    val serviceUserOrderStatus: String? = null,
+    val orderType: String? = null,
+    val active: String? = null,
+    val orderTitle: String? = null,
+    val classifyCode: String? = null
 )

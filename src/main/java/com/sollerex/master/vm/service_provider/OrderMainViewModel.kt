@@ -26,7 +26,7 @@ class OrderMainViewModel : BaseViewModel() {
         // response.
         repo.getProviderInfo()
             .subscribe(
-                RxRequestObserver.builder()
+                RxRequestObserver.builder<UserInfoResponse>()
                     .success(mISuccess)
                     .buildRx()
             )
@@ -37,7 +37,7 @@ class OrderMainViewModel : BaseViewModel() {
      * */
     fun getPersonInfo(mISuccess: ISuccess<UserInfoResponse>) {
         repo.getPersonInfo()
-            .subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+            .subscribe(RxRequestObserver.builder<UserInfoResponse>().success(mISuccess).buildRx())
     }
 
 

@@ -10,6 +10,8 @@ import com.sollerex.core.utils.AppInfoUtils
 import com.sollerex.master.R
 import com.sollerex.master.bean.model.UserInfoModel
 import com.sollerex.master.bean.request.ManagerDataRequestBody
+import com.sollerex.master.bean.response.ManagerDataResponse
+import com.sollerex.master.bean.response.ProviderDetailResponse
 import com.sollerex.master.repo.HttpRepo
 
 /**
@@ -41,7 +43,7 @@ class ProviderCenterViewModel : BaseViewModel() {
      * 获取服务商详情
      * */
     fun getProviderDetail() {
-        repo.getProviderDetail().subscribe(RxRequestObserver.builder()
+        repo.getProviderDetail().subscribe(RxRequestObserver.builder<ProviderDetailResponse>()
             .success { bean ->
                 userRealName.set(bean.realName)
                 userPhone.set(bean.phone)
@@ -91,7 +93,7 @@ class ProviderCenterViewModel : BaseViewModel() {
         }
 
         repo.findBusinessData(ManagerDataRequestBody(filterTime, type))
-            .subscribe(RxRequestObserver.builder()
+            .subscribe(RxRequestObserver.builder<ManagerDataResponse>()
                 .success {
                     // Each count is turned into a string for binding, so a null field shows as the
                     // text "null".

@@ -21,7 +21,7 @@ class ProviderHomeViewModel : BaseViewModel() {
     fun venueLogin(id: String, mISuccess: ISuccess<EmptyData>) {
         // On success the caller only gets an empty payload.
         repo.venueLogin(id)
-            .subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+            .subscribe(RxRequestObserver.builder<EmptyData>().success(mISuccess).buildRx())
     }
 
     /**
@@ -32,6 +32,6 @@ class ProviderHomeViewModel : BaseViewModel() {
         repo.codeSignInOrCheckOut(CodeAuthRequestBody().apply {
             providerUserId = id
             this.type = type
-        }).subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+        }).subscribe(RxRequestObserver.builder<EmptyData>().success(mISuccess).buildRx())
     }
 }

@@ -8,6 +8,8 @@ import com.sollerex.core.net.model.request.EmptyData
 import com.sollerex.core.net.rx.RxRequestObserver
 import com.sollerex.master.bean.model.MessageListModel
 import com.sollerex.master.bean.model.ServiceMessageTypeModel
+import com.sollerex.master.bean.response.MessageListResponse
+import com.sollerex.master.bean.response.MessageNumResponse
 import com.sollerex.master.repo.HttpRepo
 
 /**
@@ -37,7 +39,7 @@ class ProviderMessageTypeViewModel : BaseViewModel() {
         // The list is cleared before the request, so it stays empty until a response comes back or
         // if the request fails.
         messageTypeList.clear()
-        repo.findMessageNum().subscribe(RxRequestObserver.builder()
+        repo.findMessageNum().subscribe(RxRequestObserver.builder<MessageNumResponse>()
             .success { list ->
                 if (list.isNotEmpty()) {
                     list.forEach { it ->
@@ -95,7 +97,7 @@ class ProviderMessageTypeViewModel : BaseViewModel() {
         hashMap["type"] = mType!!
 
         messageList.clear()
-        repo.findMessageList(hashMap).subscribe(RxRequestObserver.builder()
+        repo.findMessageList(hashMap).subscribe(RxRequestObserver.builder<MessageListResponse>()
             .success {
                 it.forEach { bean ->
                     messageList.add(bean?.let { item -> MessageListModel(item, true) })
@@ -110,7 +112,7 @@ class ProviderMessageTypeViewModel : BaseViewModel() {
     fun dealMessage(itemId: String?, mISuccess: ISuccess<EmptyData>) {
         // A null itemId throws here before any request is made.
         repo.dealMessage(itemId!!).subscribe(
-            RxRequestObserver.builder()
+            RxRequestObserver.builder<EmptyData>()
                 .success(mISuccess)
                 .buildRx()
         )

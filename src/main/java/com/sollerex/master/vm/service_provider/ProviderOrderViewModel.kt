@@ -157,7 +157,7 @@ class ProviderOrderViewModel : BaseViewModel() {
         // The last selected user wins if several are selected; with none selected, id and name are
         // sent as null.
         mProviderUserList.forEach {
-            if (it.isSelected().get() == true) {
+            if (it.isSelected.get() == true) {
                 id = it.id
                 name = it.realName.get()
             }

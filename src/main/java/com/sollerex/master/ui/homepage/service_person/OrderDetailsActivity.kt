@@ -62,15 +62,15 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
     private val mAdapter: SingleTypeAdapter<OrderItemDetail> by lazy {
         SingleTypeAdapter(
             context = this,
-            itemLayoutId = R.layout.layout_order_item_good,
-            dataList = vm.orderItemsList
+            layoutId = R.layout.layout_order_item_good,
+            data = vm.orderItemsList
         )
     }
     private val mVoiceAdapter: SingleTypeAdapter<LocalMedia> by lazy {
         SingleTypeAdapter<LocalMedia>(
             context = this,
-            itemLayoutId = R.layout.layout_order_voice_record,
-            dataList = vm.mVoiceDataList
+            layoutId = R.layout.layout_order_voice_record,
+            data = vm.mVoiceDataList
         ).apply {
             //自定义数据显示
             setItemDecorator { holder, position, item ->
@@ -116,8 +116,8 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
     private val mPictureAdapter: SingleTypeAdapter<LocalMedia> by lazy {
         SingleTypeAdapter<LocalMedia>(
             context = this,
-            itemLayoutId = R.layout.layout_item_order_local_image,
-            dataList = vm.orderRecordMediaList
+            layoutId = R.layout.layout_item_order_local_image,
+            data = vm.orderRecordMediaList
         ).apply {
             //自定义数据显示
             setItemDecorator { holder, position, item ->

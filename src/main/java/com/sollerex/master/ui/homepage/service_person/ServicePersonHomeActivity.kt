@@ -17,11 +17,11 @@ import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.ScanTypeEnum
 import com.sollerex.master.bean.model.ScanResultBean
-import com.sollerex.master.databinding.ActivityServiceProviderHomeBinding
+import com.sollerex.master.databinding.ActivityServicePersonHomeBinding
 import com.sollerex.master.ui.homepage.service_person.fragment.PersonRootFragment
 import com.sollerex.master.vm.service_person.ServicePersonHomeViewModel
 
-class ServicePersonHomeActivity : ProxyActivity<ActivityServiceProviderHomeBinding>() {
+class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding>() {
 
     private val vm by lazy { ServicePersonHomeViewModel() }
     private val rootFragment: PersonRootFragment by lazy { PersonRootFragment() }
@@ -110,10 +110,10 @@ class ServicePersonHomeActivity : ProxyActivity<ActivityServiceProviderHomeBindi
                     // below.
                     vm.codeSignInOrCheckOut(
                         tempBean?.content?.id!!,
-                        tempBean.content.type!!
+                        tempBean.content?.type!!
                     ) {
                         // Content type 0 means sign-in; any other value is reported as sign-out.
-                        if (tempBean.content.type == 0) toast("场馆签到成功")
+                        if (tempBean.content?.type == 0) toast("场馆签到成功")
                         else toast("场馆签离成功")
                     }
                 }

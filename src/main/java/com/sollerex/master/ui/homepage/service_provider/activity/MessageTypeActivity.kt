@@ -24,13 +24,13 @@ class MessageTypeActivity : BaseActivity<ActivityMessageTypeBinding>() {
         com.sollerex.core.base.adapter.SingleTypeAdapter<MessageListModel>(
             this@MessageTypeActivity,
             R.layout.layout_item_message_action,
-            vm.messageList
+            vm.getMessageList()
         ).apply {
             setItemDecorator { holder, item, position ->
                 val itemBinding = holder.binding as LayoutItemMessageActionBinding
                 // The decorator's item is used as an index into vm.messageList, so it must be a
                 // position within that list.
-                val itemIsProvider = vm.messageList[item].isProvider
+                val itemIsProvider = vm.getMessageList()[item].isProvider
                 // Comparing with true treats a null isProvider value the same as false, hiding the
                 // action.
                 if (itemIsProvider.get() == true) {
@@ -39,7 +39,7 @@ class MessageTypeActivity : BaseActivity<ActivityMessageTypeBinding>() {
                     itemBinding.itemTvAction.visibility = View.GONE
                 }
             }
-            setItemClickPresenter(ItemClickPresenter<MessageListModel> { v: View, i: MessageListModel ->
+            itemClickPresenter = ItemClickPresenter<MessageListModel> { v: View, i: MessageListModel ->
                 when (v.id) {
                     R.id.item_tv_action -> {
                         // After the message is handled, the list is reloaded with index 0, the
@@ -47,7 +47,7 @@ class MessageTypeActivity : BaseActivity<ActivityMessageTypeBinding>() {
                         vm.dealMessage(i.id) { vm.findMessageList(0) }
                     }
                 }
-            })
+            }
         }
     }
 
@@ -66,13 +66,13 @@ class MessageTypeActivity : BaseActivity<ActivityMessageTypeBinding>() {
                 val model = GsonUtil.parse(title, ServiceMessageTypeModel::class.java)
                 mBinding.customTitle.tvMid?.text = model?.title
                 // A null model or itemType gives the string "null" here, not an empty value.
-                vm.mType = model?.itemType.toString()
+                vm.setMType(model?.itemType.toString())
             }
             RoleContentEnum.TEAM_USER,
             RoleContentEnum.WORKER -> {
                 val model = GsonUtil.parse(title, SocialMessageTypeModel::class.java)
                 mBinding.customTitle.tvMid?.text = model?.title
-                vm.mType = model?.itemType.toString()
+                vm.setMType(model?.itemType.toString())
             }
             else-> {}
         }

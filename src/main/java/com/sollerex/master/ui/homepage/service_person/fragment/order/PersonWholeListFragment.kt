@@ -35,6 +35,8 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
     // shared with the parent fragment
     private val vm: PersonOrderViewModel by viewModels({ requireParentFragment()})
 
+    override fun bindLayoutId() = R.layout.fragment_person_whole_list
+
     private var defaultPage: Int = 1
 
     override fun initDataBinding() {
@@ -69,7 +71,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
     override fun onRefresh(refreshLayout: RefreshLayout) {
         // Reset to the first page so that later load-more calls continue from page 2.
         defaultPage = 1
-        vm.queryOrderListByPage(page = defaultPage,operation = PagingOperationType.REFRESH, pagingOperationListener = object :
+        vm.queryOrderListByPage(page = defaultPage,type = PagingOperationType.REFRESH, listener = object :
             PagingStatusListener(){
             override fun refreshFinish(success: Boolean) {
                 if (success){
@@ -83,7 +85,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
         // The page number goes up before the request is sent, so the first load-more after a
         // refresh asks for page 2.
         defaultPage ++
-        vm.queryOrderListByPage(page = defaultPage,operation = PagingOperationType.LOAD_MORE,pagingOperationListener = object : PagingStatusListener(){
+        vm.queryOrderListByPage(page = defaultPage,type = PagingOperationType.LOAD_MORE,listener = object : PagingStatusListener(){
             override fun loadMoreFinish(dataSize: Int?) {
                 // A null or empty page is taken as the end of the list, so the footer shows no
                 // more data and stops asking for pages.
@@ -154,7 +156,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                             vm.currentDate = date
                             // The server gets the time as "yyyy-MM-dd HH:mm:ss", with a 24-hour
                             // clock.
-                            vm.appointmentOrder(orderId= item.id,time = FormatUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss")){
+                            vm.appointmentOrder(orderId= item.id,date = FormatUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss")){
                                 // After a successful booking the list reloads from page 1 and the
                                 // picker closes.
                                 onRefresh(mBinding.orderListSrl)

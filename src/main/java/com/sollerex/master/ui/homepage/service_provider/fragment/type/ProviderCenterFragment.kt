@@ -32,7 +32,7 @@ class ProviderCenterFragment : BaseFragment<FragmentProviderCenterBinding>() {
 
         // The adapter reads vm.userList directly, so rows appear once getProviderDetail fills that
         // list.
-        SingleTypeAdapter<UserInfoModel>(mActivity, R.layout.layout_item_provider_detail, vm.userList).also {
+        SingleTypeAdapter<UserInfoModel>(mActivity, R.layout.layout_item_provider_detail, vm.getUserList()).also {
             it.setItemDecorator { holder, position, data ->
                 val binding = holder.binding as LayoutItemProviderDetailBinding
                 binding.root.setOnClickListener {
@@ -43,8 +43,8 @@ class ProviderCenterFragment : BaseFragment<FragmentProviderCenterBinding>() {
                     when(position) {
                         7,8 -> {
                             mActivity.startActivity(Intent(mActivity, CommonWebActivity::class.java).apply {
-                                putExtra("params_title", vm.userList[position].title)
-                                putExtra("params_content", vm.userList[position].name)
+                                putExtra("params_title", vm.getUserList()[position].title)
+                                putExtra("params_content", vm.getUserList()[position].name)
                             })
                         }
                         9 -> mActivity.startActivity(Intent(mActivity, SettingActivity::class.java))

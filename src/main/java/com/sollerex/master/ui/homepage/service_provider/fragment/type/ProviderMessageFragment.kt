@@ -48,11 +48,11 @@ class ProviderMessageFragment : BaseFragment<FragmentProviderMessageBinding>() {
         SingleTypeAdapter<ServiceMessageTypeModel>(
             mActivity,
             R.layout.layout_item_message_type,
-            vm.messageTypeList
+            vm.getMessageTypeList()
         ).apply {
             setItemDecorator { holder, position, _ ->
                 val itemBinding = holder.binding as LayoutItemMessageTypeBinding
-                val  currentMessage = vm.messageTypeList[position]
+                val  currentMessage = vm.getMessageTypeList()[position]
                 // An empty or null number hides the badge; the same test below makes such rows
                 // ignore taps, so a row without a count never opens the detail screen.
                 if (TextUtils.isEmpty(currentMessage.number)) {

@@ -26,7 +26,7 @@ class ProviderWholeListFragment : BaseFragment<FragmentProviderWholeListBinding>
      * The view model is scoped to the parent fragment, so sibling fragments under the same parent
      * share the same order list and counts.
      */
-    private val vm by viewModels<ProviderOrderViewModel> { requireParentFragment() }
+    private val vm by viewModels<ProviderOrderViewModel>({ requireParentFragment() })
     private var defaultPage = 1
 
     override fun initDataBinding() {
