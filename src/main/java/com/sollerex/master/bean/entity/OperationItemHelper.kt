@@ -47,7 +47,7 @@ object OperationItemHelper {
     }
 
     fun initOnlineSocialMenuItems(
-        menu: MutableList<MenuItem>?,
+        menu: List<MenuItem>?,
         fragment: SocialHomeFragment
     ): MutableList<MenuItemModel> {
         val arr: MutableList<MenuItemModel> = mutableListOf()

@@ -55,7 +55,7 @@ class SelectUserViewModel : BaseViewModel() {
         // The search key is read once when the request is built, so later edits to it affect only
         // the next call.
         val pageBody = PagingRequestBody<QueryVisitListRequestBody>()
-        pageBody.setFilter(QueryVisitListRequestBody(userName = mSearchKey.get()))
+        pageBody.setFilter(QueryVisitListRequestBody(searchKey = mSearchKey.get()))
         pageBody.setPage(page)
         // Pages hold 20 rows; a load-more that returns fewer than 20 lets the listener treat the
         // list as exhausted.
@@ -102,7 +102,7 @@ class SelectUserViewModel : BaseViewModel() {
         listener: PagingStatusListener? = null
     ) {
         val pageBody = PagingRequestBody<QueryVisitListRequestBody>()
-        pageBody.setFilter(QueryVisitListRequestBody(userName = mSearchKey.get()))
+        pageBody.setFilter(QueryVisitListRequestBody(searchKey = mSearchKey.get()))
         pageBody.setPage(page)
         pageBody.setPageSize(20)
 

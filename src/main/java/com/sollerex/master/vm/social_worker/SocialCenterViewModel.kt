@@ -103,7 +103,7 @@ class SocialCenterViewModel : BaseViewModel() {
      */
     fun faceAdd(imgUrl: String?, iSuccess: ISuccess<EmptyData>) {
         val requestBody = FaceImageRequestBody()
-        requestBody.setImage(imgUrl)
+        requestBody.image = imgUrl
 
         repo.faceAdd(requestBody)
             .subscribe(
@@ -115,7 +115,7 @@ class SocialCenterViewModel : BaseViewModel() {
 
     fun faceUpdate(imgUrl: String?, iSuccess: ISuccess<EmptyData>) {
         val requestBody = FaceImageRequestBody()
-        requestBody.setImage(imgUrl)
+        requestBody.image = imgUrl
 
         repo.faceUpdate(requestBody)
             .subscribe(

@@ -8,6 +8,7 @@ import com.sollerex.common.utils.GsonUtils
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.view_model.BaseViewModel
 import com.sollerex.core.net.callback.ISuccess
+import com.sollerex.core.net.model.request.EmptyData
 import com.sollerex.core.net.rx.RxRequestObserver
 import com.sollerex.master.bean.entity.OperationItemHelper
 import com.sollerex.master.bean.entity.RoleContentEnum
@@ -59,7 +60,7 @@ class SocialHomeViewModel : BaseViewModel() {
      */
     fun socialIndexInfo(mISuccess: ISuccess<SocialHomeInfoResponse>) {
         repo.socialIndexInfo().subscribe(
-            RxRequestObserver.builder().success(mISuccess).buildRx()
+            RxRequestObserver.builder<SocialHomeInfoResponse>().success(mISuccess).buildRx()
         )
     }
 
@@ -69,7 +70,7 @@ class SocialHomeViewModel : BaseViewModel() {
      */
     fun visitorIndexInfo(mISuccess: ISuccess<SocialHomeInfoResponse>) {
         repo.visitorIndexInfo().subscribe(
-            RxRequestObserver.builder().success(mISuccess).buildRx()
+            RxRequestObserver.builder<SocialHomeInfoResponse>().success(mISuccess).buildRx()
         )
     }
 
@@ -114,13 +115,13 @@ class SocialHomeViewModel : BaseViewModel() {
         // The daily code is requested only after the settings save succeeds; an error or failure
         // here means mISuccess is never called.
         repo.setVisitCodeMsg(body).subscribe(
-            RxRequestObserver.builder().success { getCodeDaily(params, mISuccess) }.buildRx()
+            RxRequestObserver.builder<EmptyData>().success { getCodeDaily(params, mISuccess) }.buildRx()
         )
     }
 
     //生成每日访客码
     fun getCodeDaily(map: Map<String, String>, mISuccess: ISuccess<String>) {
-        repo.getCodeDaily(map).subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+        repo.getCodeDaily(map).subscribe(RxRequestObserver.builder<String>().success(mISuccess).buildRx())
     }
 
     //查询服务对象状态
@@ -129,7 +130,7 @@ class SocialHomeViewModel : BaseViewModel() {
         mISuccess: ISuccess<ServiceUserStatusResponse>,
     ) {
         repo.getServiceUserStatusById(id).subscribe(
-            RxRequestObserver.builder().success(mISuccess).buildRx(),
+            RxRequestObserver.builder<ServiceUserStatusResponse>().success(mISuccess).buildRx(),
         )
     }
 
@@ -139,7 +140,7 @@ class SocialHomeViewModel : BaseViewModel() {
         // Reset before the request, so a stale config is not kept if parsing fails.
         mapBeanList = ConfigMenuResponse()
         repo.getMenuConfig(params)
-            .subscribe(RxRequestObserver.builder()
+            .subscribe(RxRequestObserver.builder<String>()
                 .success {
                     it.let {
                         // The success payload is taken to be a raw JSON string; any other type
@@ -215,7 +216,7 @@ class SocialHomeViewModel : BaseViewModel() {
         }
         val body = multiPartBuilder.build().parts
         repo.postVisity(body).subscribe(
-            RxRequestObserver.builder().success(mISuccess).buildRx(),
+            RxRequestObserver.builder<String>().success(mISuccess).buildRx(),
         )
     }
 

@@ -21,7 +21,7 @@ class SocialMessageTypeViewModel : BaseViewModel() {
         // stays empty on error or failure.
         messageTypeList.clear()
         repo.findVisitMessageNum()
-            .subscribe(RxRequestObserver.builder().success {
+            .subscribe(RxRequestObserver.builder<MessageNumResponse>().success {
                 (it as MessageNumResponse).run {
                     if (this.isNotEmpty()) {
                         for (index in this) {

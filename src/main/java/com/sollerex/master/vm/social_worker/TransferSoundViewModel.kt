@@ -52,7 +52,7 @@ class TransferSoundViewModel : BaseViewModel() {
         AppGlobals.handler.removeCallbacks(run)
         // countTime is in milliseconds; for example, 65000 gives count 65, shown as the total
         // length.
-        count = sInstance.countTime / 1000
+        count = sInstance.getCountTime() / 1000
         recordLength.set(DateUtils.getMSByTimeStamp(count))
         start()
         AppGlobals.handler.postDelayed(run, 1000)
@@ -80,7 +80,7 @@ class TransferSoundViewModel : BaseViewModel() {
     // 每秒刷新一次播放进度，直到播放到总时长
     private val run: Runnable = object : Runnable {
         override fun run() {
-            currentPositon = sInstance.currentPosition / 1000
+            currentPositon = sInstance.getCurrentPosition() / 1000
             recordDuration.set(DateUtils.getMSByTimeStamp(currentPositon))
 
             listener?.invoke(currentPositon)

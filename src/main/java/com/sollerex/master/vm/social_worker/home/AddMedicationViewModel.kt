@@ -51,13 +51,13 @@ class AddMedicationViewModel : BaseViewModel() {
         // every option.
         intervalArray.forEachIndexed { index, s ->
             val intervalList = mIntervalList
-            // The tag's values field holds the array index as text, e.g. the third interval is
+            // The tag's id field holds the array index as text, e.g. the third interval is
             // stored as "2", so reordering interval_info changes saved meanings.
-            intervalList.add(TagJsBean(s, false, "checkbox", values = index.toString()))
+            intervalList.add(TagJsBean(s, false, "checkbox", id = index.toString()))
         }
         procureTypeArray.forEachIndexed { index, s ->
             val procureTypeList = mProcureTypeList
-            val tagJsBean = TagJsBean(s, false, "checkbox", values = index.toString())
+            val tagJsBean = TagJsBean(s, false, "checkbox", id = index.toString())
             // The last procurement type is the free-text "other" option
             if (index == procureTypeArray.lastIndex) {
                 tagJsBean.label = "其他"
@@ -76,12 +76,12 @@ class AddMedicationViewModel : BaseViewModel() {
 
             procureTypeList.add(tagJsBean)
         }
-        // Each slot in dosageTime becomes one tag whose values is its position, so "早,中,晚" gives
-        // values "0", "1" and "2".
+        // Each slot in dosageTime becomes one tag whose id is its position, so "早,中,晚" gives
+        // ids "0", "1" and "2".
         dosageTime.split(",").forEachIndexed { index, string ->
             LoggerUtil.e("tempList", "tempList=$index  Sting=$string")
             val mDrugTimeList = mDrugTimeList
-            mDrugTimeList.add(TagJsBean(string, false, "checkbox", values = index.toString()))
+            mDrugTimeList.add(TagJsBean(string, false, "checkbox", id = index.toString()))
         }
     }
 

@@ -52,14 +52,14 @@ class BasicInfoViewModel : BaseViewModel() {
                 searchKey = mSearchKey.get()
             )
             VisitDictionaryEnum.DAILY_VISIT_UNFILLED->QueryVisitListRequestBody(
-                recordStatus = true
+                unSubmitDaily = true
             )
             VisitDictionaryEnum.DAILY_VISIT_STOPPED->QueryVisitListRequestBody(
-                gtTermStatus = 0
+                visitStatus = 0
             )
             else -> QueryVisitListRequestBody(
                 searchKey = mSearchKey.get(),
-                visitType = visitMode.cycleTypeEnum?.info
+                dateType = visitMode.cycleTypeEnum?.info
             )
         }
         body.page = page

@@ -69,7 +69,7 @@ class DailyVisitViewModel : BaseViewModel() {
         requestBody.pageSize = 20
         repo.getDailyRecordList(requestBody)
             .subscribe(
-                RxRequestObserver.builder()
+                RxRequestObserver.builder<PagingResponseModel<DailyVisitRecordResponse>>()
                     .success { data ->
                         val responseData = data as PagingResponseModel<DailyVisitRecordResponse>
                         // On refresh the old records are cleared before the new page is appended,
@@ -120,10 +120,10 @@ class DailyVisitViewModel : BaseViewModel() {
         builder.addFormDataPart("serviceUserName", serviceUserName)
         // The form sends visitType as a decimal string, for example 2 becomes "2".
         builder.addFormDataPart("visitType", visitType.toString())
-        var requestBody: List<MultipartBody.Part> = builder.build().parts()
+        var requestBody: List<MultipartBody.Part> = builder.build().parts
 
         repo.postVisity(requestBody).subscribe(
-            RxRequestObserver.builder()
+            RxRequestObserver.builder<String>()
                 .success { data ->
                     result.postValue(data as String)
 

@@ -44,7 +44,7 @@ class MedicationReminderViewModel : BaseViewModel() {
         // not been set.
         repo.findMedicineRecord(serviceUser?.id)
             .subscribe(
-                RxRequestObserver.builder()
+                RxRequestObserver.builder<MedicineListResponse>()
                     .success { data ->
                         val datum = data as MedicineListResponse
                         // The list is cleared only on success, so a failed request leaves the
@@ -76,7 +76,7 @@ class MedicationReminderViewModel : BaseViewModel() {
                 this["deptId"] = serviceUser?.deptId!!
         }
         repo.findDiseaseList(params)
-            .subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+            .subscribe(RxRequestObserver.builder<DiseaseListResponse>().success(mISuccess).buildRx())
     }
 
     // 提交服药提醒
@@ -86,7 +86,7 @@ class MedicationReminderViewModel : BaseViewModel() {
     ) {
         repo.submitMedicine(requestBody)
             .subscribe(
-                RxRequestObserver.builder()
+                RxRequestObserver.builder<EmptyData>()
                     .success(mISuccess)
                     .buildRx()
             )

@@ -48,7 +48,7 @@ class WishVisitViewModel : BaseViewModel() {
     fun handlerData(mISuccess: ISuccess<WishListResponse>) {
         // The result goes straight to the caller's callback; mWishTargetList is not filled here.
         repo.getWishList()
-            .subscribe(RxRequestObserver.builder().success(mISuccess).buildRx())
+            .subscribe(RxRequestObserver.builder<WishListResponse>().success(mISuccess).buildRx())
     }
 
     ////////////////////////////데이터 바인딩 관련 실시간 리스닝////////////////////////////
@@ -100,7 +100,7 @@ class WishVisitViewModel : BaseViewModel() {
         // address are sent as null.
         repo.submitWish(requestBody)
             .subscribe(
-                RxRequestObserver.builder()
+                RxRequestObserver.builder<EmptyData>()
                     .success(mISuccess)
                     .buildRx()
             )

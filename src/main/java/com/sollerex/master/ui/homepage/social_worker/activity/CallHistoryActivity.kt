@@ -27,7 +27,7 @@ class CallHistoryActivity : BaseActivity<ActivityCallHistoryBinding>(),
         ).apply {
             // Each row is styled from vm.callRecordList at the bound position, so that list must
             // stay the one the adapter was built with.
-            itemDecorator = { holder, position, _ ->
+            setItemDecorator { holder, position, _ ->
                 val recordBinding = holder.binding as LayoutItemCallRecordBinding
                 val data = vm.callRecordList[position]
                 if (data.callType == 0) {

@@ -152,7 +152,7 @@ class SelectUserActivity : BaseActivity<ActivitySelectUserBinding>(), OnRefreshL
             // Runs on every bind and rewrites isSelected from tipSelectPosition, so the selected
             // flag and tick visibility always follow the stored position. Because of this, the OK
             // handler depends on rows having been bound.
-            itemDecorator = { holder, position, _ ->
+            setItemDecorator { holder, position, _ ->
                 val model = vm.mProviderUserList[position]
                 val binding = holder.binding as LayoutItemProviderUserBinding
                 if (!TextUtils.isEmpty(model.imageUrl)) {

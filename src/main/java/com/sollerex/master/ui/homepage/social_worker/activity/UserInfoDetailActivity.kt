@@ -37,7 +37,7 @@ class UserInfoDetailActivity : BaseActivity<ActivityUserInfoDetailBinding>() {
             R.layout.layout_item_social_user_info,
             vm.tempList
         ).apply {
-            itemDecorator = { holder, position, _ ->
+            setItemDecorator { holder, position, _ ->
                 val model = vm.tempList[position]
                 val binding = holder.binding as LayoutItemSocialUserInfoBinding
                 if (model.itemType == 1) {

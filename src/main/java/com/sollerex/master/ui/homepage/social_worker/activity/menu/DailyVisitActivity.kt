@@ -85,7 +85,7 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
         ).apply {
             setItemClickPresenter { view, item ->
                 if (item.isSubmit == null) {
-                    "\u5f53\u524d\u63d0\u4ea4\u72b6\u6001\u672a\u77e5\uff0c\u65e0\u6cd5\u8fdb\u884c\u67e5\u770b\u6216\u8005\u586b\u5199\u64cd\u4f5c".toast()
+                    toast("\u5f53\u524d\u63d0\u4ea4\u72b6\u6001\u672a\u77e5\uff0c\u65e0\u6cd5\u8fdb\u884c\u67e5\u770b\u6216\u8005\u586b\u5199\u64cd\u4f5c")
                     return@setItemClickPresenter
                 }
                 //默认展示详情
@@ -111,8 +111,8 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
         defaultPage = 1
         vm.getDailyRecordList(
             defaultPage,
-            operationType = PagingOperationType.REFRESH,
-            pagingListener = object :
+            type = PagingOperationType.REFRESH,
+            listener = object :
                 PagingStatusListener() {
                 override fun refreshFinish(success: Boolean) {
                     // The refresh indicator is only finished here when the request succeeds.
@@ -126,8 +126,8 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
         defaultPage++
         vm.getDailyRecordList(
             defaultPage,
-            operationType = PagingOperationType.LOAD_MORE,
-            pagingListener = object :
+            type = PagingOperationType.LOAD_MORE,
+            listener = object :
                 PagingStatusListener() {
                 override fun loadMoreFinish(dataSize: Int?) {
                     // A null or zero page size is treated as the end of the data, so further

@@ -313,11 +313,11 @@ class DailyVisitDetailActivity : BaseActivity<ActivityDailyVisitDetailBinding>()
                             if (data?.dailyUrgentNeed != null && data?.dailyUrgentNeed?.other == true) {
                                 // When "other" is chosen, the free-text content is appended to the
                                 // joined names after a ",其他:" separator.
-                                vm.visitNeedsName.set(data?.dailyUrgentNeed.contentNames + ",其他:" + data!!.dailyUrgentNeed?.otherContent)
+                                vm.visitNeedsName.set(data?.dailyUrgentNeed?.contentNames + ",其他:" + data!!.dailyUrgentNeed?.otherContent)
                             } else {
-                                vm.visitNeedsName.set(data?.dailyUrgentNeed.contentNames)
+                                vm.visitNeedsName.set(data?.dailyUrgentNeed?.contentNames)
                             }
-                            vm.visitNeedDetail.set(data?.dailyUrgentNeed.detail)
+                            vm.visitNeedDetail.set(data?.dailyUrgentNeed?.detail)
                             // The dialog's result replaces the whole request body, so later edits
                             // and submission use it.
                             vm.requestBody = data

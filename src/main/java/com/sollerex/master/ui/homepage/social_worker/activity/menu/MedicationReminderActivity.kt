@@ -47,15 +47,15 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         }
     }
 
-    private val mAdapter: SingleTypeAdapter<MedicineItemModel> by lazy {
-        SingleTypeAdapter<MedicineItemModel>(
+    private val mAdapter: SingleTypeAdapter<MedicineItemModel?> by lazy {
+        SingleTypeAdapter<MedicineItemModel?>(
             this,
             R.layout.layout_item_medicine,
             vm.medicineList
         ).apply {
             setItemDecorator { holder, position, _ ->
                 val binding = holder.binding as LayoutItemMedicineBinding
-                val item = vm.medicineList[position]
+                val item = vm.medicineList[position]!!
                 // Records the current row index on the model so the edit screen can return it and
                 // handleData can find which row to replace; it is refreshed on every bind, so it
                 // tracks the list after deletions.
@@ -191,7 +191,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
             }
         }
         vm.medicineList.forEach {
-            medicineList.add(it.tempModel)
+            medicineList.add(it!!.tempModel)
         }
         requestBody.userId = vm.serviceUser?.id
         requestBody.diseaseIds = disease.joinToString(separator = ",")
@@ -259,7 +259,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
     private fun handleData(dataForm: String?, temp: Medicine) {
         if (dataForm == "edit") {
             vm.medicineList.forEachIndexed { index, medicineItemModel ->
-                if (temp.position == medicineItemModel.tempModel.position) {
+                if (temp.position == medicineItemModel!!.tempModel.position) {
                     vm.medicineList[index] = MedicineItemModel(temp)
                 }
             }

@@ -35,7 +35,7 @@ class NeedsActivity : BaseActivity<ActivityNeedsBinding>(), OnRefreshLoadMoreLis
             com.sollerex.master.R.layout.layout_item_basic_info_item,
             vm.mBasicInfoList
         ).apply {
-            setItemClickPresenter(ItemClickPresenter<VisitListResponse> { view, item ->
+            itemClickPresenter = (ItemClickPresenter<VisitListResponse> { view, item ->
                 vm.getInterface("3") {
                     val intent = Intent(this@NeedsActivity, CommonWebWithOutTitleActivity::class.java)
                     // The shared bean keeps the token and identityCode set in initDataBinding;

@@ -1,5 +1,6 @@
 package com.sollerex.master.ui.homepage.social_worker.fragment.address_book
 
+import android.content.Intent
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -113,7 +114,7 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                         return@setOnClickListener
                     }
                     CallLiaisonDialog.Builder(mActivity)
-                        .setTitle(targetObject.userName)
+                        .setTitle(targetObject.userName!!)
                         .setConfirmBtn {
                             // Same extras as the liaison path: phone_type 0 for confirm, 1 for
                             // tips, call_type always 1.

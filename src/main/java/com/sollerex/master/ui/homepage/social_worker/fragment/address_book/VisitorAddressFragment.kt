@@ -42,7 +42,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
         ).also {
             it.setItemDecorator { holder, position, dataBinding ->
                 val addressDataBinding =
-                    holder.getBinding() as LayoutItemVisitorInfoBinding
+                    holder.binding as LayoutItemVisitorInfoBinding
                 // The item is read from the list at bind time, so the dialog and both calls use
                 // the row as it was when bound, not when clicked.
                 val item = vm.mVisitorAddressList[position]
@@ -54,7 +54,7 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
                         // A fast repeat tap only shows a toast and opens no dialog, so one tap
                         // cannot start two calls.
                         if (ClickUtils.isFastClick) {
-                            "请勿频繁发起通话".toast()
+                            toast("请勿频繁发起通话")
                             return@setOnClickListener
                         }
                         CallLiaisonDialog.Builder(mActivity!!)
