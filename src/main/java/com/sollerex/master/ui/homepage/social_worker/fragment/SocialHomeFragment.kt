@@ -398,7 +398,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
                     UserInfoBean(
                         tempBean.content?.serviceUserId,
                         tempBean.content?.serviceUserName,
-                        visitItemId = itemId
+                        itemId = itemId
                     )
                 )
             )
