@@ -1,8 +1,8 @@
 package com.sollerex.master.bean.response
 
 /**
- * One group of the visitor address book; the view model flattens every group's list.
+ * One group of the visitor address book; its visitors are in list.
  */
 data class VisitorAddressResponse(
-    val list: List<VisitorAddressItem>
+    val list: List<VisitorAddressItem> = ArrayList()
 )

@@ -1,13 +1,11 @@
 package com.sollerex.master.bean.response
 
-import com.google.gson.annotations.SerializedName
-
 /**
- * 微心愿选项列表
+ * The wishes a social worker can record for a service user (findWishList).
  */
-class WishListResponse : ArrayList<WishListResponse.WishItem>() {
-    data class WishItem(
-        val id: String?,
-        @SerializedName("wishName") val name: String?
-    )
-}
+class WishListResponse : ArrayList<WishListResponseItem>()
+
+data class WishListResponseItem(
+    val id: String? = null,
+    val name: String? = null
+)
