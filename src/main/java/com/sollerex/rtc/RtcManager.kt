@@ -74,11 +74,11 @@ class RtcManager {
     }
 
     fun setCameraConfig(config: CameraCapturerConfiguration) {
-        videoInstance.setCameraConfig(config)
+        videoInstance.cameraConfig = config
     }
 
     fun setVideoConfig(config: VideoEncoderConfiguration) {
-        videoInstance.setVideoConfig(config)
+        videoInstance.videoConfig = config
     }
 
     fun switchCamera() {
