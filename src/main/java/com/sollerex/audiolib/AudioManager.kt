@@ -15,6 +15,7 @@ import java.io.IOException
 import java.io.InputStream
 import kotlin.LazyThreadSafetyMode
 import me.linjw.demo.lame.Recorder
+import me.linjw.demo.lame.Encoder
 
 class AudioManager : Recorder.IRecordListener {
     val TAG = "AudioManager"
@@ -124,15 +125,7 @@ class AudioManager : Recorder.IRecordListener {
     }
 
     companion object {
-        /**
-         * The lame native library is loaded when the companion is first used, which happens before
-         * any instance or encoder is created.
-         */
         val instance: AudioManager by lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED) { AudioManager() }
-
-        init {
-            System.loadLibrary("lame")
-        }
     }
 
     @Throws(IOException::class)

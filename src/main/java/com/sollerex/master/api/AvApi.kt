@@ -47,8 +47,8 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
         }
     }
 
-    private val mRtmManager: RtmManager = RtmManager.getInstance()    // rtm Manager
-    private val mRtcManager: RtcManager = RtcManager.getSInstance()   // rtc Manager
+    private val mRtmManager: RtmManager = RtmManager.instance    // rtm Manager
+    private val mRtcManager: RtcManager = RtcManager.sInstance   // rtc Manager
     /**
      * This flag is written only by the RTM connection callback, so it stays false until the first
      * connected event arrives.
@@ -57,10 +57,10 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
 
 
     private val avListener = object :
-        RtcEventHandlerListener {
+        RtcEventHandlerListener() {
 
         // 离开频道回调
-        override fun onLeaveChannel(stats: IRtcEngineEventHandler.RtcStats) {
+        override fun onLeaveChannel(stats: IRtcEngineEventHandler.RtcStats?) {
             LogUtil.e(TAG, "onLeaveChannel ")
             // Every event is posted to LiveDataBus under a string key. Observers must subscribe
             // with the same key and type to receive it.
@@ -334,7 +334,7 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
         mRtmManager.init(appId,listener)
         mRtcManager.init(appId)
         //设置监听器
-        mRtcManager.setListener(avListener)
+        mRtcManager.listener = avListener
     }
 
     fun login(token: String, uid: String, listener: LoginResultCallback){
@@ -355,23 +355,23 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
     }
 
     /**
-     * These calls go through RtmManager.getInstance() directly, which is the same object held in
+     * These calls go through RtmManager.instance directly, which is the same object held in
      * mRtmManager.
      */
     fun inviteCall(peerId: String, channer: String) {
-        RtmManager.getInstance().inviteCall(peerId, channer)
+        RtmManager.instance.inviteCall(peerId, channer)
     }
 
     fun canceInviteCall() {
-        RtmManager.getInstance().cancelInviteCall()
+        RtmManager.instance.cancelInviteCall()
     }
 
     fun acceptRemoteInvitation() {
-        RtmManager.getInstance().acceptRemoteInvitation()
+        RtmManager.instance.acceptRemoteInvitation()
     }
 
     fun refuseRemoteInvitation() {
-        RtmManager.getInstance().refuseRemoteInvitation()
+        RtmManager.instance.refuseRemoteInvitation()
     }
 
     /**

@@ -40,8 +40,8 @@ class CollectVoicePrintViewModel : BaseViewModel() {
         // already exists.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Stopping first means a repeated start never leaves an earlier collection running.
-            AudioManager.getInstance().stopCollectVoice()
-            AudioManager.getInstance().startCollectVoice()
+            AudioManager.instance.stopCollectVoice()
+            AudioManager.instance.startCollectVoice()
         }
     }
 
@@ -54,15 +54,15 @@ class CollectVoicePrintViewModel : BaseViewModel() {
         val emptyLiveData = MutableLiveData<String>()
         launch(
                 block = {
-                    AudioManager.getInstance().stopCollectVoice()
+                    AudioManager.instance.stopCollectVoice()
                     delay(500)   //停止录音后等待500毫秒再读取
-                    val mp3ToBase64 = AudioManager.getInstance().mp3ToBase64()
+                    val mp3ToBase64 = AudioManager.instance.mp3ToBase64()
                     this@CollectVoicePrintViewModel.upload(setType(), mp3ToBase64, emptyLiveData)
                     LogUtil.e(TAG, "stopAudio mp3ToBase64")
 
                 },
                 onError = {
-                    AudioManager.getInstance().stopCollectVoice()
+                    AudioManager.instance.stopCollectVoice()
                 }
         )
 

@@ -60,7 +60,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
         // reused as the result passed to confirmListener.
         fileName = SystemClock.elapsedRealtime().toString() + ".mp3"
         file = File(context.externalCacheDir, fileName)
-        AudioManager.getInstance().startCollectVoice(file)
+        AudioManager.instance.startCollectVoice(file)
     }
 
     fun onClick(view: View) {
@@ -68,7 +68,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
             R.id.tv_action_cancel -> {
                 //结束录音
                 binding.timer.stop()
-                AudioManager.getInstance().stopCollectVoice()
+                AudioManager.instance.stopCollectVoice()
                 // The cancel listener gets the literal string "null" for both arguments, never a
                 // path.
                 cancelListener?.onClick("null", "null")
@@ -77,7 +77,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
             R.id.tv_action_done -> {
                 binding.timer.stop()
                 //结束录音
-                AudioManager.getInstance().stopCollectVoice()
+                AudioManager.instance.stopCollectVoice()
                 confirmListener?.onClick(fileName, file.absolutePath)
                 dismiss()
             }

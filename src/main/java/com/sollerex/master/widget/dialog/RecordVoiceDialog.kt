@@ -61,7 +61,7 @@ class RecordVoiceDialog private constructor(
         // directory.
         file = File(context.externalCacheDir, fileName)
         //开启录音
-        AudioManager.getInstance().startCollectVoice(file)
+        AudioManager.instance.startCollectVoice(file)
 
     }
 
@@ -73,7 +73,7 @@ class RecordVoiceDialog private constructor(
                 if (cancelListener != null) {
                     mBinding.timer.stop()
                     //结束录音
-                    AudioManager.getInstance().stopCollectVoice()
+                    AudioManager.instance.stopCollectVoice()
                     cancelListener.onClick("null", "null")
                     dismiss()
                 }
@@ -84,7 +84,7 @@ class RecordVoiceDialog private constructor(
                 if (confirmListener != null) {
                     mBinding.timer.stop()
                     //结束录音
-                    AudioManager.getInstance().stopCollectVoice()
+                    AudioManager.instance.stopCollectVoice()
                     confirmListener.onClick(fileName, file.absolutePath)
                     dismiss()
                 }
