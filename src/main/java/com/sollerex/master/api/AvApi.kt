@@ -57,10 +57,10 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
 
 
     private val avListener = object :
-        RtcEventHandlerListener {
+        RtcEventHandlerListener() {
 
         // 离开频道回调
-        override fun onLeaveChannel(stats: IRtcEngineEventHandler.RtcStats) {
+        override fun onLeaveChannel(stats: IRtcEngineEventHandler.RtcStats?) {
             LogUtil.e(TAG, "onLeaveChannel ")
             // Every event is posted to LiveDataBus under a string key. Observers must subscribe
             // with the same key and type to receive it.

@@ -29,7 +29,7 @@ class CommonHomeViewModel : BaseViewModel() {
     var mRoleList = ObservableArrayList<RoleContentEnum>()
 
     fun initData() {
-        mRoleList.addAll(RoleContentEnum.menuList)
+        mRoleList.addAll(RoleContentEnum.getMenuList())
     }
 
     /**
