@@ -221,7 +221,8 @@ public class ApiServer {
             JsonObject out = new JsonObject();
             out.addProperty("code", code);
             out.addProperty("msg", msg);
-            out.add("data", data == null ? JsonNull.INSTANCE : GSON.toJsonTree(data));
+            // a done action answers an empty object, as the app's EmptyData calls expect
+            out.add("data", data != null ? GSON.toJsonTree(data) : code == 200 ? new JsonObject() : JsonNull.INSTANCE);
             send(ex, 200, "application/json;charset=UTF-8", GSON.toJson(out).getBytes(StandardCharsets.UTF_8));
         }
     }

@@ -67,7 +67,7 @@ class RequestCallback<T>(private val context: Context?, private val loaderStyle:
      * 加载动画是否结束处理
      */
     private fun onRequestFinish() {
-        val delayed = Configuration.getConfiguration<Long>(ConfigType.LOADER_DELAYED)
+        val delayed = Configuration.getConfiguration<Long?>(ConfigType.LOADER_DELAYED)
         if (delayed != null) {
 
             // With a configured delay the loader stays up that many milliseconds after the request

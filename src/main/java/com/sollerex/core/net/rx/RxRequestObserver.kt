@@ -96,7 +96,7 @@ class RxRequestObserver<T>(
     private fun onRequestFinish() {
         // With LOADER_DELAYED set, the loader is closed that many milliseconds later on the shared
         // handler, so it never just flickers.
-        val delayed = Configuration.getConfiguration<Long>(ConfigType.LOADER_DELAYED)
+        val delayed = Configuration.getConfiguration<Long?>(ConfigType.LOADER_DELAYED)
         if (delayed != null) {
             if (loaderStyle != null) {
                 HADNLER.postDelayed({ stopLoading() }, delayed)
