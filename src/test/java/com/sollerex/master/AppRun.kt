@@ -64,6 +64,17 @@ object AppRun {
         }
     }
 
+    /** Logs [phone] in from the launcher, taps the role card [role] on the hub, returns that home. */
+    fun home(phone: String, role: String): Activity {
+        val hub = StartTest.hub(phone)
+        val rv = hub.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_role_select)
+        (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains(role) }.performClick()
+        waitFor("the $role home") { shadowOf(hub).peekNextStartedActivity() != null }
+        val home = next(hub)
+        waitFor("the home's first screen") { texts(home).isNotEmpty() }
+        return home
+    }
+
     fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
