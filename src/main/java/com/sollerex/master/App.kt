@@ -19,8 +19,6 @@ import com.sollerex.master.bean.response.UserInfoResponse
 class App : BaseApplication() {
 
     companion object {
-        //接口地址，默认指向本机
-        val API_HOST: String = System.getProperty("sollerex.api.host", "http://127.0.0.1:8089/")!!
         const val UMENG_APPKEY = "YOUR_UMENG_APPKEY"
         const val UMENG_CHANNEL = "official"
 
@@ -33,7 +31,8 @@ class App : BaseApplication() {
         AppGlobals.sApplication = this
         super.onCreate()
         Configuration.init()
-            .withApiHost(API_HOST)
+            //接口地址：设置项 sollerex.api.host，默认指向本机
+            .withApiHost(System.getProperty("sollerex.api.host", "http://127.0.0.1:8089/")!!)
             .withInterceptor(listOf(HttpRequestInterceptor(), LogCollectionInterceptor(), LoggerInterceptor()))
             .withMMKV()
             .withLogger(if (isDebug()) LoggerUtil.LoggerLevel.VERBOSE else LoggerUtil.LoggerLevel.NOTHING)
