@@ -31,6 +31,7 @@ final class Social {
         s.group("visit", (r, a) -> visit(s, r, a));
         s.group("basic", (r, a) -> basic(s, r, a));
         s.group("wish", (r, a) -> wish(s, r, a));
+        s.group("system", (r, a) -> assessPage(s, r, a));
         s.group("speech", (r, a) -> {
             r.user().add("recordUrl", r.json.get("fileUrl"));
             return null;
@@ -282,6 +283,19 @@ final class Social {
             }
             default: throw new ApiError(404, "接口不存在");
         }
+    }
+
+    /** getInterface: the address of the assessment page (type 2 ability, 3 needs), a plain page served from the file store. */
+    private static Object assessPage(ApiServer s, Req r, String a) {
+        worker(r);
+        if (!a.equals("getInterface") || !"2".equals(r.p("type")) && !"3".equals(r.p("type"))) throw new ApiError(404, "接口不存在");
+        String name = "assess" + r.p("type") + ".html";
+        s.files.put(name, ("<html><body><h3>" + ("2".equals(r.p("type")) ? "能力评估" : "需求评估") + "</h3><p id=\"u\"></p>"
+                + "<button onclick=\"android.popSelf()\">完成</button><script>function postUserInfoFormAndroid(u){"
+                + "if(!u.token)android.getAndroidToken();document.getElementById('u').innerText=u.userName}</script></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        JsonObject o = new JsonObject();
+        o.addProperty("url", s.baseUrl() + "oss/files/" + name);
+        return o;
     }
 
     private static Object wish(ApiServer s, Req r, String a) {
