@@ -17,9 +17,8 @@ import java.io.File
 
 /** The social worker's function grid and the taps the screens behind it need. */
 object SocialGrid {
-    /** Logs the social worker in and taps [title] in the home's grid; returns the screen it opens. */
-    fun open(title: String, phone: String = "13800000006"): Activity {
-        val home = AppRun.home(phone, "社工看板")
+    /** Taps [title] in the grid of the social worker's [home] (logged in from the launcher by default); returns the screen it opens. */
+    fun open(title: String, home: Activity = AppRun.home("13800000006", "社工看板")): Activity {
         val rv = home.findViewById<RecyclerView>(R.id.rv_menu)
         AppRun.waitFor("the grid") { rv.adapter!!.itemCount > 0 }
         for (pos in 0 until rv.adapter!!.itemCount) {
