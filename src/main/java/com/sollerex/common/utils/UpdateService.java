@@ -95,7 +95,7 @@ public class UpdateService extends Service {
         //大于7.0使用此方法
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             LogUtil.e("provider=====com.sollerex.master.debug.fileProvider" + getFileProviderAuthority(AppGlobals.getsApplication()));
-            Uri contentUri = FileProvider.getUriForFile(context, "com.sollerex.master.debug.fileProvider", new File(filePath));
+            Uri contentUri = FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", new File(filePath));
             intent.setDataAndType(contentUri, "application/vnd.android.package-archive");
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         } else {
