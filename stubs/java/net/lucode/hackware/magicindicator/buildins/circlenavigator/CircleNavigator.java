@@ -71,6 +71,11 @@ public class CircleNavigator extends View implements IPagerNavigator {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), resolveSize(3 * radius, heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         paint.setColor(circleColor);
         paint.setStrokeWidth(radius / 3f);
