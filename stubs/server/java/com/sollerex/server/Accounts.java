@@ -101,9 +101,12 @@ final class Accounts {
             case "addUserFaceMsg": {
                 r.user();
                 JsonObject su = Guardian.served(s, r, r.p("userID"));
-                String url = s.putFile(".jpg", Base64.getMimeDecoder().decode(r.p("image")));
+                // image is the URL OssUtils uploaded the picture to; matching compares the picture's Base64
+                String url = r.p("image");
+                byte[] face = url == null ? null : s.files.get(url.substring(url.lastIndexOf('/') + 1));
+                if (face == null) throw new ApiError(500, "人脸图片不存在");
                 su.addProperty("headUrl", url);
-                su.addProperty("faceImage", r.p("image"));
+                su.addProperty("faceImage", Base64.getEncoder().encodeToString(face));
                 return null;
             }
             case "userFaceMatch": {
