@@ -40,9 +40,9 @@ class PurchaseDetailActivity : BaseActivity<ActivityPurchaseDetailBinding>() {
         vm.price.set("最低零售价¥" + vm.bean?.price)
 
         if (!TextUtils.isEmpty(vm.bean?.labelPriceName)) {
-            mBinding.tvSetPrice.text = vm.bean?.labelPriceName + "￥" + vm.bean?.settlementPrice
+            vm.settlePrice.set(vm.bean?.labelPriceName + "￥" + vm.bean?.settlementPrice)
         } else {
-            mBinding.tvSetPrice.text = "社员价￥${vm.bean?.settlementPrice}"
+            vm.settlePrice.set("社员价￥${vm.bean?.settlementPrice}")
         }
 
         // The stepper never goes below 1, so a price request is never made for a count of zero.
