@@ -156,10 +156,10 @@ object AppGlobals {
      */
     fun closedOrderOther() {
         for (activity in activityList) {
-            if ((activity?.localClassName.equals(preOrderActivity,false) ||
-                activity?.localClassName.equals(shopCartActivity,false)) ||
-                (activity?.localClassName.equals(hairCutDetailActivity,false) ||
-                        activity?.localClassName.equals(purchaseDetailActivity,false))) {
+            if ((activity?.javaClass?.name.equals(preOrderActivity,false) ||
+                activity?.javaClass?.name.equals(shopCartActivity,false)) ||
+                (activity?.javaClass?.name.equals(hairCutDetailActivity,false) ||
+                        activity?.javaClass?.name.equals(purchaseDetailActivity,false))) {
                 if (activity != null) {
                     if (!activity.isFinishing)
                         activity.finish()

@@ -409,11 +409,11 @@ final class Orders {
         int score = i(r.json, "score", 0);
         if (!Guardian.linked(s.byId("serviceUsers", s(o, "serviceUserId")), s(r.user(), "id"))) throw new ApiError(403, "无权操作该订单");
         if (i(o, "orderStatus", 0) != 2 || b(o, "reviewStatus")) throw new ApiError(500, "当前订单不可评价");
-        if (score < 1 || score > 5) throw new ApiError(500, "请选择评分");
+        if (score < 1 || score > 10) throw new ApiError(500, "请选择评分");
         o.addProperty("reviewStatus", true);
         o.addProperty("score", score);
         o.add("reviewContent", r.json.get("content"));
-        if (score <= 2 && has(s(o, "providerUserId"))) {
+        if (score <= 3 && has(s(o, "providerUserId"))) {
             String owner = owner(s, s(o, "providerId"));
             if (owner != null) message(s, owner, 2, "差评提醒", "订单" + s(o, "sn") + "收到差评");
         }

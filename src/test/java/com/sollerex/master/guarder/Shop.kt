@@ -28,24 +28,40 @@ object Shop {
 
     fun tap(a: Activity, text: String) = tap({ a.window.decorView }, text)
 
-    /** Opens [item] from the guardian home's grid and returns the screen it starts. */
-    fun grid(item: String, phone: String = "13800000001"): Activity {
-        val home = AppRun.home(phone, "监护人看板")
+    /** The row (a RecyclerView's child) under [root] with a text containing [part], once shown. */
+    fun row(root: View, part: String): View {
+        fun rows(v: View): List<View> = when {
+            v.parent is androidx.recyclerview.widget.RecyclerView -> listOf(v)
+            v is ViewGroup -> (0 until v.childCount).flatMap { rows(v.getChildAt(it)) }
+            else -> emptyList()
+        }
+        waitFor(part) { rows(root).any { r -> texts(r).any { it.contains(part) } } }
+        return rows(root).first { r -> texts(r).any { it.contains(part) } }
+    }
+
+    /** Opens [item] from the guardian's home grid and returns the screen it starts. */
+    fun grid(item: String, home: Activity = AppRun.home("13800000001", "监护人看板")): Activity {
         tap(home, item)
         return AppRun.next(home)
     }
 
+    /** The latest shown dialog with a text containing [part]. */
+    fun dialogWith(part: String): android.app.Dialog {
+        fun find() = org.robolectric.shadows.ShadowDialog.getShownDialogs().lastOrNull { d -> d.isShowing && texts(d.window!!.decorView).any { it.contains(part) } }
+        waitFor(part) { find() != null }
+        return find()!!
+    }
+
     /** Picks [name] in the served-user dialog. */
     fun pickUser(name: String) {
-        waitFor("the served users") { AppRun.dialog()?.isShowing == true }
-        val d = AppRun.dialog()!!
+        val d = dialogWith(name)
         tap({ d.window!!.decorView }, name)
         d.findViewById<View>(R.id.main_btn).performClick()
     }
 
     /** The agent-buying screen with [name] chosen, once its goods are shown. */
-    fun entrust(name: String = "王秀英"): Activity {
-        val a = grid("代下单")
+    fun entrust(name: String = "王秀英", home: Activity = AppRun.home("13800000001", "监护人看板")): Activity {
+        val a = grid("代下单", home)
         pickUser(name)
         waitFor("goods") { texts(a).contains("东北大米 5kg") }
         return a
