@@ -240,7 +240,11 @@ final class Accounts {
                         && (String.valueOf(s(x, "userName")).contains(key) || String.valueOf(s(x, "phone")).contains(key)));
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject x : l) out.add(worker(x));
-                return out;
+                if (role.equals("socialor")) return out;
+                // the visitor book is read as groups {list: [...]}
+                JsonObject group = new JsonObject();
+                group.add("list", GSON.toJsonTree(out));
+                return List.of(group);
             }
             default: throw new ApiError(404, "接口不存在");
         }
