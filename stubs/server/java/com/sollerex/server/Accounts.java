@@ -120,7 +120,7 @@ final class Accounts {
             case "faceAdd": case "faceUpdate": {
                 JsonObject u = r.user();
                 if (a.equals("faceAdd") == has(s(u, "faceToken"))) throw new ApiError(500, a.equals("faceAdd") ? "人脸已录入，请更新" : "尚未录入人脸");
-                u.addProperty("faceImg", s.putFile(".jpg", Base64.getMimeDecoder().decode(r.p("image"))));
+                u.addProperty("faceImg", r.p("image")); // the URL of the photo the app uploaded
                 u.addProperty("faceToken", token());
                 return null;
             }
