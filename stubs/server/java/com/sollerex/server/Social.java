@@ -32,7 +32,8 @@ final class Social {
         s.group("basic", (r, a) -> basic(s, r, a));
         s.group("wish", (r, a) -> wish(s, r, a));
         s.group("speech", (r, a) -> {
-            r.user().add("recordUrl", r.json.get("fileUrl"));
+            // the recording comes as Base64 in fileUrl; it is kept as a file
+            r.user().addProperty("recordUrl", s.putFile(".mp3", java.util.Base64.getDecoder().decode(r.p("fileUrl"))));
             return null;
         });
     }

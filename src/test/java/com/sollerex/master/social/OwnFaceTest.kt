@@ -42,7 +42,6 @@ class OwnFaceTest {
         val result = shadowOf(face).resultIntent
         shadowOf(home).receiveResult(ask.intent, shadowOf(face).resultCode, result)
         waitFor("the new avatar") { home.findViewById<ImageView>(R.id.img_header).drawable != null }
-        while (shadowOf(home).nextStartedActivity != null) Unit // the screens asked for are all handled
         return result.getStringExtra("social_face_image")!!
     }
 

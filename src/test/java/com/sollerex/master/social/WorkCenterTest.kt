@@ -17,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
@@ -27,10 +28,13 @@ class WorkCenterTest {
     companion object {
         @BeforeClass @JvmStatic fun server() { AppRun.startServer() }
 
-        /** The social worker's work center tab; gives the home. */
-        fun center() = AppRun.home("13800000006", "社工看板").also {
-            it.findViewById<RadioButton>(R.id.radio_btn_4).performClick()
-            waitFor("the menu") { texts(it).contains("声纹采集") }
+        /** The social worker's work center tab, after screens asked for earlier are dropped; gives the home. */
+        fun center(): android.app.Activity {
+            while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+            val home = AppRun.home("13800000006", "社工看板")
+            home.findViewById<RadioButton>(R.id.radio_btn_4).performClick()
+            waitFor("the menu") { texts(home).contains("声纹采集") }
+            return home
         }
 
         fun row(home: android.app.Activity, title: String): View {
