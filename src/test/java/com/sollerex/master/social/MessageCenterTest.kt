@@ -1,6 +1,5 @@
 package com.sollerex.master.social
 
-import android.view.View
 import android.widget.RadioButton
 import android.widget.RadioGroup
 import com.sollerex.master.AppRun
