@@ -123,7 +123,7 @@ final class Accounts {
             case "faceAdd": case "faceUpdate": {
                 JsonObject u = r.user();
                 if (a.equals("faceAdd") == has(s(u, "faceToken"))) throw new ApiError(500, a.equals("faceAdd") ? "人脸已录入，请更新" : "尚未录入人脸");
-                u.addProperty("faceImg", s.putFile(".jpg", Base64.getMimeDecoder().decode(r.p("image"))));
+                u.addProperty("faceImg", r.p("image")); // the URL of the photo the app uploaded
                 u.addProperty("faceToken", token());
                 return null;
             }
@@ -243,7 +243,11 @@ final class Accounts {
                         && (String.valueOf(s(x, "userName")).contains(key) || String.valueOf(s(x, "phone")).contains(key)));
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject x : l) out.add(worker(x));
-                return out;
+                if (role.equals("socialor")) return out;
+                // the visitor book is read as groups {list: [...]}
+                JsonObject group = new JsonObject();
+                group.add("list", GSON.toJsonTree(out));
+                return List.of(group);
             }
             default: throw new ApiError(404, "接口不存在");
         }
