@@ -30,8 +30,11 @@ object AppRun {
     /** Call from a @BeforeClass, so the host setting is there when App starts. */
     fun startServer() = server.port()
 
-    /** A first start: the app's stored settings (consent, token) are dropped. */
-    fun fresh() = SpUtils.clearAll()
+    /** A first start: the app's stored settings (consent, token) and the server's changes are dropped. */
+    fun fresh() {
+        SpUtils.clearAll()
+        server.reset()
+    }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(cls, intent).setup().get()

@@ -152,6 +152,18 @@ public class ApiServer {
         }
     }
 
+    /** Back to the seed data: a test's own call, so that tests do not see each other's changes. */
+    public synchronized void reset() throws IOException {
+        JsonObject seed = loadData();
+        for (String k : new ArrayList<>(db.keySet())) db.remove(k);
+        seed.entrySet().forEach(e -> db.add(e.getKey(), e.getValue()));
+        tokens.clear();
+        smsCodes.clear();
+        texts.clear();
+        files.clear();
+        lastPayOrderNo = null;
+    }
+
     public int port() { return http.getAddress().getPort(); }
 
     public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
