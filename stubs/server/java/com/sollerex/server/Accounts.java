@@ -133,7 +133,7 @@ final class Accounts {
                 return null;
             }
             case "codeSignInOrCheckOut": return Orders.signInOrOut(s, r);
-            case "getMenuList": { r.user(); return ""; }
+            case "getMenuList": { r.user(); return s.db.has("menu") ? GSON.toJson(s.db.get("menu")) : ""; }
             default: throw new ApiError(404, "接口不存在");
         }
     }

@@ -248,11 +248,13 @@ final class Social {
         switch (a) {
             case "getVisitList": case "getUserFaceList": {
                 JsonObject u = worker(r), f = r.filter();
-                String key = s(f, "searchKey"), c = s(f, "cycleType");
-                List<JsonObject> l = has(c) ? due(s, u, c.equals("2") ? "day" : c.equals("0") ? "week" : "month") : mine(s, u);
+                String key = s(f, "searchKey"), c = s(f, "cycleType"), uid = s(u, "id");
+                List<JsonObject> l = has(s(f, "dateType")) ? due(s, u, s(f, "dateType")) : mine(s, u);
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject su : l)
                     if ((!has(key) || s(su, "userName").contains(key) || String.valueOf(s(su, "phone")).contains(key))
+                            && (!has(c) || (c.equals("2") ? "day" : c.equals("0") ? "week" : "month").equals(cycle(su, uid)))
+                            && (!b(f, "unSubmitDaily") || !s.all("visits", v -> s(su, "id").equals(s(v, "serviceUserId")) && uid.equals(s(v, "recordUserId")) && !b(v, "isSubmit")).isEmpty())
                             && (!has(s(f, "visitStatus")) || s(f, "visitStatus").equals(s(su, "visitStatus")))) out.add(visitItem(s, su));
                 return page(out, r);
             }
