@@ -1,17 +1,18 @@
 package com.sollerex.master.social
 
+import androidx.recyclerview.widget.RecyclerView
 import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
-import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W2: the home's counters open the served users still to visit today / this week. */
+/** W2: the home's counters open the served users still to visit today / this week, as many as counted. */
 @RunWith(RobolectricTestRunner::class)
 class PendingVisitsTest {
     companion object {
@@ -23,14 +24,15 @@ class PendingVisitsTest {
     @Test
     fun countersOpenTheDueUsers() {
         val home = AppRun.home("13800000006", "社工看板")
-        AppRun.click(home, R.id.tv_day_visit)
-        val day = AppRun.next(home)
-        waitFor("today's list") { texts(day).contains("李建国") }
-        assertFalse(texts(day).contains("王秀英"))
-        AppRun.click(home, R.id.tv_week_visit)
-        val week = AppRun.next(home)
-        waitFor("this week's list") { texts(week).contains("王秀英") }
-        assertFalse(texts(week).contains("李建国"))
-        println("TEXTS " + texts(week))
+        waitFor("the counters") { !texts(home).contains("今日访视") }
+        // 周敏 visits 李建国 daily and 王秀英 weekly
+        for ((counter, user) in listOf(R.id.tv_day_visit to "李建国", R.id.tv_week_visit to "王秀英")) {
+            val due = texts(home.findViewById(counter)).single().toInt()
+            AppRun.click(home, counter)
+            val list = AppRun.next(home)
+            val rv = list.findViewById<RecyclerView>(R.id.rv_basic_info_list)
+            waitFor("the list") { rv.childCount == due && (due == 0 || texts(list).contains(user)) }
+            assertTrue(texts(list).none { it in listOf("李建国", "王秀英") && it != user })
+        }
     }
 }
