@@ -39,7 +39,8 @@ object AppRun {
     /** Starts the screen that [from] asked for last. */
     @Suppress("UNCHECKED_CAST")
     fun next(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: throw AssertionError("no screen was started")
+        // permission requests are answered by the system, not a screen of the app
+        val intent = generateSequence { shadowOf(from).nextStartedActivity }.firstOrNull { it.component != null } ?: throw AssertionError("no screen was started")
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
