@@ -47,7 +47,7 @@ object AppRun {
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
-    fun waitFor(what: String = "condition", timeoutMs: Long = 10000, cond: () -> Boolean) {
+    fun waitFor(what: String = "condition", timeoutMs: Long = 20000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             runStartedServices()

@@ -49,7 +49,7 @@ class OwnFaceTest {
     fun faceAddedThenUpdated() {
         val first = registerFace()
         // signing in again reads the registered face back
-        AppRun.fresh()
+        SpUtils.clearAll()
         val second = registerFace()
         assertTrue(SpUtils.getString("app_session").contains(first))
         assertTrue(second != first)

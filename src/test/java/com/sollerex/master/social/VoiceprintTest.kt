@@ -42,7 +42,7 @@ class VoiceprintTest {
         assertEquals("录制成功", AppRun.toast())
 
         // signing in again reads the saved recording back
-        AppRun.fresh()
+        SpUtils.clearAll()
         center()
         val saved = GsonUtil.parse(SpUtils.getString("app_session"), SocialWorkerInfoResponse::class.java)!!.recordUrl!!
         assertArrayEquals(AudioManager.instance.file.readBytes(), URL(saved).readBytes())
