@@ -274,7 +274,7 @@ final class Orders {
                 if (has(suId)) {
                     Guardian.served(s, r, suId);
                     p = o -> suId.equals(s(o, "serviceUserId")) && (!has(type) || type.equals(s(o, "productType")));
-                } else if (Accounts.hasRole(u, "provider")) p = tab(s(f, "serviceOrderStatus")).and(o -> s(u, "providerId").equals(s(o, "providerId")));
+                } else if (Accounts.hasRole(u, "provider")) p = tab(s(f, "orderType")).and(o -> s(u, "providerId").equals(s(o, "providerId")));
                 else if (Accounts.hasRole(u, "providerUser")) p = tab(s(f, "serviceOrderStatus")).and(o -> uid.equals(s(o, "providerUserId")));
                 else p = o -> Guardian.linked(s.byId("serviceUsers", s(o, "serviceUserId")), uid);
                 List<JsonObject> out = new ArrayList<>();

@@ -80,6 +80,8 @@ class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
             // Every edit of the search text triggers a reload, one per keystroke, of the visible
             // tab only.
             override fun afterTextChanged(s: Editable?) {
+                // This watcher runs before the binding's own, which copies the text to searchKey.
+                vm.searchKey.set(s?.toString())
                 refreshData()
             }
 
