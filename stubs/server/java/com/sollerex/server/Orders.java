@@ -478,7 +478,7 @@ final class Orders {
         switch (a) {
             case "list": {
                 JsonObject u = Accounts.role(r, "provider");
-                String suId = s(r.filter(), "serviceUserId");
+                String suId = s(r.filter(), "active");
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject st : s.all("users", x -> Accounts.hasRole(x, "providerUser") && s(u, "providerId").equals(s(x, "providerId")) && b(x, "isReceive")))
                     out.add(staffItem(s, st, suId));
