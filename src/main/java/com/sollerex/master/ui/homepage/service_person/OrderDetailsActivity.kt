@@ -185,6 +185,7 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                 RoleContentEnum.PROVIDER->{
                     //隐藏底部组件
                     mBinding.llSubmit.visibility = View.GONE
+                    bindAdapterVertical(mBinding.rvImgRecord, mPictureAdapter, 3)
                 }
                 RoleContentEnum.PROVIDER_USER->{
                     when(serviceStatus){
