@@ -445,8 +445,8 @@ final class Orders {
         if (date == null || date.length() < 10) throw new ApiError(500, "请选择时间");
         LocalDate from = LocalDate.parse(date.substring(0, 10)), to, prev;
         switch (String.valueOf(r.p("type"))) {
-            case "1": to = from.plusWeeks(1); prev = from.minusWeeks(1); break;
-            case "2": from = from.withDayOfMonth(1); to = from.plusMonths(1); prev = from.minusMonths(1); break;
+            case "2": to = from.plusWeeks(1); prev = from.minusWeeks(1); break;
+            case "3": from = from.withDayOfMonth(1); to = from.plusMonths(1); prev = from.minusMonths(1); break;
             default: to = from.plusDays(1); prev = from.minusDays(1);
         }
         double[] now = figures(s, s(p, "id"), from, to), before = figures(s, s(p, "id"), prev, from);
