@@ -1,6 +1,6 @@
 package com.sollerex.master.provider
 
-import android.app.AlertDialog
+import androidx.appcompat.app.AlertDialog
 import android.content.DialogInterface
 import android.widget.NumberPicker
 import android.widget.TextView
@@ -30,8 +30,8 @@ class BusinessDataTest {
         AppRun.click(home, R.id.radio_btn_3)
         AppRun.click(home, R.id.rb_week)
         val week = AppRun.dialog() as AlertDialog
-        week.findViewById<NumberPicker>(R.id.yearPicker).value = 2024
-        week.findViewById<NumberPicker>(R.id.weekPicker).value = 16
+        week.findViewById<NumberPicker>(com.sollerex.core.R.id.yearPicker)!!.value = 2024
+        week.findViewById<NumberPicker>(com.sollerex.core.R.id.weekPicker)!!.value = 16
         week.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         val root = home.findViewById<TextView>(R.id.tv_date_select).parent.parent as android.view.View
         waitFor("the week's figures") { texts(root).containsAll(listOf("统计时间:2024-04-15", "36.0")) }
