@@ -274,7 +274,7 @@ final class Orders {
                 if (has(suId)) {
                     Guardian.served(s, r, suId);
                     p = o -> suId.equals(s(o, "serviceUserId")) && (!has(type) || type.equals(s(o, "productType")));
-                } else if (Accounts.hasRole(u, "provider")) p = tab(s(f, "serviceOrderStatus")).and(o -> s(u, "providerId").equals(s(o, "providerId")));
+                } else if (Accounts.hasRole(u, "provider")) p = tab(s(f, "orderType")).and(o -> s(u, "providerId").equals(s(o, "providerId")));
                 else if (Accounts.hasRole(u, "providerUser")) p = tab(s(f, "serviceOrderStatus")).and(o -> uid.equals(s(o, "providerUserId")));
                 else p = o -> Guardian.linked(s.byId("serviceUsers", s(o, "serviceUserId")), uid);
                 List<JsonObject> out = new ArrayList<>();
@@ -445,8 +445,8 @@ final class Orders {
         if (date == null || date.length() < 10) throw new ApiError(500, "请选择时间");
         LocalDate from = LocalDate.parse(date.substring(0, 10)), to, prev;
         switch (String.valueOf(r.p("type"))) {
-            case "1": to = from.plusWeeks(1); prev = from.minusWeeks(1); break;
-            case "2": from = from.withDayOfMonth(1); to = from.plusMonths(1); prev = from.minusMonths(1); break;
+            case "2": to = from.plusWeeks(1); prev = from.minusWeeks(1); break;
+            case "3": from = from.withDayOfMonth(1); to = from.plusMonths(1); prev = from.minusMonths(1); break;
             default: to = from.plusDays(1); prev = from.minusDays(1);
         }
         double[] now = figures(s, s(p, "id"), from, to), before = figures(s, s(p, "id"), prev, from);
@@ -478,7 +478,7 @@ final class Orders {
         switch (a) {
             case "list": {
                 JsonObject u = Accounts.role(r, "provider");
-                String suId = s(r.filter(), "serviceUserId");
+                String suId = s(r.filter(), "active");
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject st : s.all("users", x -> Accounts.hasRole(x, "providerUser") && s(u, "providerId").equals(s(x, "providerId")) && b(x, "isReceive")))
                     out.add(staffItem(s, st, suId));
