@@ -207,8 +207,10 @@ def write_r_java(out, pkg, names, table):
     body = []
     by_type = {}
     for kind, name in sorted(names):
-        if (kind, name) in table:
-            by_type.setdefault(kind, []).append((name, table[(kind, name)]))
+        # A styleable index of android:lStar was linked under its stand-in's name.
+        linked = (kind, name.replace("_android_lStar", "_" + LSTAR_STAND_IN.replace(":", "_")))
+        if linked in table:
+            by_type.setdefault(kind, []).append((name, table[linked]))
     for kind in sorted(by_type):
         body.append("    public static final class %s {" % kind)
         for name, (jtype, value) in by_type[kind]:
