@@ -269,13 +269,14 @@ final class Orders {
         switch (a) {
             case "list": {
                 JsonObject f = r.filter();
-                String suId = s(f, "serviceUserId"), key = s(f, "searchKey"), type = s(f, "productType");
+                String suId = s(f, "serviceUserId"), key = has(s(f, "orderTitle")) ? s(f, "orderTitle") : s(f, "searchKey"), type = s(f, "productType");
                 Predicate<JsonObject> p;
                 if (has(suId)) {
                     Guardian.served(s, r, suId);
                     p = o -> suId.equals(s(o, "serviceUserId")) && (!has(type) || type.equals(s(o, "productType")));
                 } else if (Accounts.hasRole(u, "provider")) p = tab(s(f, "serviceOrderStatus")).and(o -> s(u, "providerId").equals(s(o, "providerId")));
-                else if (Accounts.hasRole(u, "providerUser")) p = tab(s(f, "serviceOrderStatus")).and(o -> uid.equals(s(o, "providerUserId")));
+                // the staff's tabs: classifyCode 0 pending (dispatched or booked), 1 on site, none all
+                else if (Accounts.hasRole(u, "providerUser")) p = tab(has(s(f, "classifyCode")) ? String.valueOf(i(f, "classifyCode", 0) + 1) : null).and(o -> uid.equals(s(o, "providerUserId")));
                 else p = o -> Guardian.linked(s.byId("serviceUsers", s(o, "serviceUserId")), uid);
                 List<JsonObject> out = new ArrayList<>();
                 for (JsonObject o : s.all("orders", p)) {
