@@ -40,3 +40,11 @@ fun viewWithText(root: android.view.View, text: String): android.view.View? {
     if (root is android.view.ViewGroup) for (k in 0 until root.childCount) viewWithText(root.getChildAt(k), text)?.let { return it }
     return null
 }
+
+/** The first visible view of class [cls] under [root]. */
+fun <T : android.view.View> viewOf(root: android.view.View, cls: Class<T>): T? {
+    if (root.visibility != android.view.View.VISIBLE) return null
+    if (cls.isInstance(root)) return cls.cast(root)
+    if (root is android.view.ViewGroup) for (k in 0 until root.childCount) viewOf(root.getChildAt(k), cls)?.let { return it }
+    return null
+}
