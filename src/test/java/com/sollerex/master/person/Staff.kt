@@ -48,3 +48,12 @@ fun <T : android.view.View> viewOf(root: android.view.View, cls: Class<T>): T? {
     if (root is android.view.ViewGroup) for (k in 0 until root.childCount) viewOf(root.getChildAt(k), cls)?.let { return it }
     return null
 }
+
+/** Taps the scan icon of the orders tab of [home]; the camera reads [text]. */
+fun scan(home: android.app.Activity, text: String) {
+    org.robolectric.Shadows.shadowOf(home.application).grantPermissions(android.Manifest.permission.CAMERA)
+    com.google.zxing.activity.CaptureActivity.scannedText = text
+    home.findViewById<android.view.View>(com.sollerex.master.R.id.img_scan).performClick()
+    val started = org.robolectric.Shadows.shadowOf(home).nextStartedActivityForResult
+    org.robolectric.Shadows.shadowOf(home).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().putExtra("qr_scan_result", text))
+}
