@@ -46,10 +46,13 @@ class AppointmentTest {
             return home
         }
 
-        fun visitTime(sn: String): String {
+        /** The order [sn] as the server keeps it. */
+        fun order(sn: String): com.google.gson.JsonObject {
             val items = Staff.api("13800000004", "order/list", """{"page":1,"pageSize":5,"filter":{"orderTitle":"$sn"}}""")
-            return items.getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject["appointmentVisitTime"].asString
+            return items.getAsJsonObject("data").getAsJsonArray("items")[0].asJsonObject
         }
+
+        fun visitTime(sn: String): String = order(sn)["appointmentVisitTime"].asString
     }
 
     @Before fun fresh() = AppRun.fresh()
