@@ -30,11 +30,18 @@ object AppRun {
     /** Call from a @BeforeClass, so the host setting is there when App starts. */
     fun startServer() = server.port()
 
-    /** A first start: the app's stored settings (consent, token) are dropped. */
-    fun fresh() = SpUtils.clearAll()
+    /** A first start: the app's stored settings (consent, token) are dropped, the last call session ends. */
+    fun fresh() {
+        SpUtils.clearAll()
+        com.sollerex.master.api.constant.avApi.logout()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
-    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(cls, intent).setup().get()
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {
+        // Services the screen starts while it is created are created next, as the system would.
+        android.os.Handler(Looper.getMainLooper()).post { runStartedServices() }
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
 
     /** Starts the screen that [from] asked for last. */
     @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,90 @@
+package com.sollerex.master.common
+
+import android.Manifest
+import android.view.View
+import android.widget.TextView
+import com.sollerex.master.AppRun
+import com.sollerex.master.AppRun.texts
+import com.sollerex.master.AppRun.waitFor
+import com.sollerex.master.R
+import com.sollerex.master.ui.av.CallPhoneActivity
+import com.sollerex.master.widget.dialog.CallLiaisonDialog
+import com.sollerex.rtm.RtmManager
+import com.sollerex.rtm.RtmManagerCallTest
+import io.agora.rtc.IRtcEngineEventHandler
+import io.agora.rtc.RtcEngine
+import io.agora.rtc.RtcEngineConfig
+import com.sollerex.core.utils.storage.SPUtils
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up; the call is recorded. */
+@RunWith(RobolectricTestRunner::class)
+class CallTest {
+    companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
+
+    @Before fun fresh() {
+        AppRun.fresh()
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo() }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+    }
+
+    /** The other party's device: its RTM client logged in as [userId], and its RTC engine. */
+    class Peer(userId: String) {
+        val events = RtmManagerCallTest.Events()
+        val rtm = RtmManager().apply { init("app", events); mRtmClient!!.login("token", userId, null) }
+        val rtc: RtcEngine = RtcEngine.create(RtcEngineConfig().apply { mEventHandler = object : IRtcEngineEventHandler() {} })
+        fun join(content: String) = JSONObject(content).let { rtc.joinChannel(it.getString("toke"), it.getString("channel"), "", 0) }
+    }
+
+    /** The guardian's call records as the server's getCallRecord gives them. */
+    private fun callRecords(): String {
+        val http = URL(AppRun.server.baseUrl() + "serviceApi/addressBook/getCallRecord").openConnection() as HttpURLConnection
+        http.requestMethod = "POST"
+        http.setRequestProperty("Authorization", SPUtils.getString("token"))
+        return http.inputStream.reader().readText()
+    }
+
+    @Test
+    fun guardianCallsTheSocialWorkerContact() {
+        val peer = Peer("u6")
+        val home = AppRun.home("13800000001", "监护人看板")
+        home.findViewById<View>(R.id.radio_btn_2).performClick()
+        val rv = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_target)
+        waitFor("the served users") { texts(rv).contains("王秀英") }
+        val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains("王秀英") }
+        val contacts = row.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list_contact)
+        if (contacts.visibility != View.VISIBLE) row.findViewById<View>(R.id.img_down_arrow).performClick()
+        waitFor("the contacts") { texts(contacts).contains("周敏") }
+        (0 until contacts.childCount).map { contacts.getChildAt(it) }.first { texts(it).contains("周敏") }.performClick()
+        waitFor("the call dialog") { AppRun.dialog() is CallLiaisonDialog }
+        AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
+
+        val controller = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+        val call = controller.get()
+        waitFor("the invitation") { peer.events.received != null }
+        assertEquals("u1", peer.events.received!!.callerId)
+        peer.rtm.acceptRemoteInvitation()
+        peer.join(peer.events.received!!.content)
+        val hint = call.findViewById<TextView>(R.id.tv_hint)
+        waitFor("the call to run") { hint.text.startsWith("通话时长 00:00:01") }
+
+        AppRun.click(call, R.id.ll_hangup)
+        waitFor("the call screen to close") { call.isFinishing }
+        controller.destroy()
+        waitFor("the call record") { callRecords().contains("\"otherName\":\"周敏\"") }
+        assertTrue(callRecords().contains("\"isConnect\":true"))
+    }
+}
