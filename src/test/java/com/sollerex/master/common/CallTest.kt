@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up; the call is recorded. */
+/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up, the call is recorded; the contact calls back. */
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
@@ -58,7 +58,7 @@ class CallTest {
     }
 
     @Test
-    fun guardianCallsTheSocialWorkerContact() {
+    fun guardianCallsTheSocialWorkerContactAndIsCalledBack() {
         val peer = Peer("u6")
         val home = AppRun.home("13800000001", "监护人看板")
         home.findViewById<View>(R.id.radio_btn_2).performClick()
@@ -86,5 +86,20 @@ class CallTest {
         controller.destroy()
         waitFor("the call record") { callRecords().contains("\"otherName\":\"周敏\"") }
         assertTrue(callRecords().contains("\"isConnect\":true"))
+
+        // Incoming: the social worker calls back; the invitation opens the call screen, the guardian answers.
+        peer.rtc.leaveChannel()
+        peer.rtm.inviteCall("u1", """{"toke":"t2","channel":"back1","callType":0,"name":"周敏","phone":"13800000006","imgHead":""}""")
+        val app = RuntimeEnvironment.getApplication()
+        waitFor("the incoming call screen") { shadowOf(app).peekNextStartedActivity()?.component?.className == CallPhoneActivity::class.java.name }
+        val incoming = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        assertTrue(texts(incoming).contains("周敏"))
+        AppRun.click(incoming, R.id.ll_answer)
+        waitFor("the answer to reach the caller") { peer.events.log.contains("accepted") }
+        peer.rtc.joinChannel("t2", "back1", "", 0)
+        val hint2 = incoming.findViewById<TextView>(R.id.tv_hint)
+        waitFor("the call back to run") { hint2.text.startsWith("通话时长") }
+        peer.rtc.leaveChannel()
+        waitFor("the call back to end") { incoming.isFinishing }
     }
 }
