@@ -35,6 +35,7 @@ object AppRun {
         SpUtils.clearAll()
         com.sollerex.master.api.constant.avApi.logout()
         shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
     }
 
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): T {

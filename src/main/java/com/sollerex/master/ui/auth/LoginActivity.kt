@@ -6,6 +6,7 @@ import android.text.TextUtils
 import android.view.View
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.extens.toast
+import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.R
 import com.sollerex.master.databinding.ActivityLoginBinding
 import com.sollerex.master.ui.common.CommonWebActivity
@@ -28,6 +29,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     override fun initView() {
         super.initView()
+        // Reaching the login screen ends the session (sign-out, login elsewhere).
+        SPUtils.remove("token")
         pswType()
     }
 
