@@ -5,6 +5,7 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 import com.sollerex.core.base.activity.BaseActivity
+import com.sollerex.core.constant.Constant
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.R
@@ -30,7 +31,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun initView() {
         super.initView()
         // Reaching the login screen ends the session (sign-out, login elsewhere).
-        SPUtils.remove("token")
+        SPUtils.remove(Constant.TOKEN)
         pswType()
     }
 
