@@ -40,7 +40,7 @@ class GuarderCenterTest {
         assertTrue(texts(setting).containsAll(listOf("修改密码", "关于我们")))
 
         AppRun.click(home, R.id.tv_exit)
-        assertTrue(AppRun.next(home) is LoginActivity)
+        assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         assertTrue(home.isFinishing)
         assertTrue(SPUtils.getString("token").isNullOrEmpty())
     }

@@ -5,7 +5,6 @@ import android.text.InputType
 import android.text.TextUtils
 import android.view.View
 import com.sollerex.core.base.activity.BaseActivity
-import com.sollerex.core.constant.Constant
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.R
@@ -31,7 +30,7 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     override fun initView() {
         super.initView()
         // Reaching the login screen ends the session (sign-out, login elsewhere).
-        SPUtils.remove(Constant.TOKEN)
+        SPUtils.remove("token")
         pswType()
     }
 

@@ -6,6 +6,8 @@ import com.sollerex.core.AppGlobals
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterDisableVertical
 import com.sollerex.core.base.fragment.BaseFragment
+import com.sollerex.core.constant.Constant
+import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.R
 import com.sollerex.master.databinding.FragmentGuarerCenterBinding
 import com.sollerex.master.databinding.LayoutItemSocialMenuBinding
@@ -57,6 +59,7 @@ class GuarderCenterFragment : BaseFragment<FragmentGuarerCenterBinding>(){
         super.onClick(view)
         when (view.id) {
             R.id.tv_exit -> {
+                SPUtils.remove(Constant.TOKEN)
                 // The login screen is started before AppGlobals.closedLoginOther runs.
                 mActivity.startActivity(Intent(mActivity, LoginActivity::class.java))
                 AppGlobals.closedLoginOther()
