@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.View
 import androidx.fragment.app.Fragment
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.sollerex.core.base.adapter.SingleTypeAdapter
@@ -257,11 +256,11 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Only results for request code 100 are handled here.
         if (permissionCode == requestCode) {
-            var isAllGranted = false
+            var isAllGranted = true
             for (grantResult in grantResults) {
-                //有任一权限被拒绝时置为true
+                //有任一权限被拒绝时置为false
                 if (grantResult == PackageManager.PERMISSION_DENIED) {
-                    isAllGranted = true
+                    isAllGranted = false
                 }
             }
             if (isAllGranted) {
@@ -289,14 +288,13 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
         }
         //if判断，没有授权就直接向用户请求授权
         if (mPermissionList.size > 0) {
-            // The outcome arrives in onRequestPermissionsResult with permissionCode. Nothing is
-            // requested when all permissions are already granted.
-            ActivityCompat.requestPermissions(
-                    requireActivity(),
+            // The outcome arrives in onRequestPermissionsResult with permissionCode. When all
+            // permissions are already granted the album opens at once.
+            requestPermissions(
                     permissions,
                     permissionCode
             )
-        }
+        } else mActivity.startActivity(Intent(mActivity, AlbumActivity::class.java))
     }
 
     /**
