@@ -177,7 +177,9 @@ final class Social {
             case "dailyDetail": {
                 JsonObject v = s.need("visits", r.p("id"), "探访记录不存在");
                 Guardian.served(s, r, s(v, "serviceUserId"));
-                return v;
+                JsonObject x = v.deepCopy(); // with the urgent needs to choose from
+                x.add("urgentList", s.arr("urgentNeeds"));
+                return x;
             }
             case "updateDaily": {
                 JsonObject v = s.need("visits", r.p("id"), "探访记录不存在");
