@@ -1,6 +1,7 @@
 package com.sollerex.master.ui.homepage.social_worker.activity
 
 import android.view.View
+import android.widget.SeekBar
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.master.R
@@ -34,6 +35,12 @@ class TransferSoundActivity : BaseActivity<ActivityTransferSoundBinding>() {
         vm.listener = {
             mBinding.seekBarRecord.progress = it
         }
+        // Letting go of a dragged bar moves playback to that second (the bar counts seconds).
+        mBinding.seekBarRecord.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {}
+            override fun onStartTrackingTouch(bar: SeekBar) {}
+            override fun onStopTrackingTouch(bar: SeekBar) = vm.sInstance.seekTo(bar.progress * 1000)
+        })
     }
 
     override fun onClick(v: View) {
