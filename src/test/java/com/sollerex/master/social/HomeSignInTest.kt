@@ -1,0 +1,59 @@
+package com.sollerex.master.social
+
+import android.Manifest
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Location
+import android.location.LocationManager
+import com.google.zxing.activity.CaptureActivity
+import com.sollerex.master.AppRun
+import com.sollerex.master.AppRun.texts
+import com.sollerex.master.AppRun.waitFor
+import com.sollerex.master.R
+import com.sollerex.master.ui.homepage.social_worker.activity.VisitHomeActivity
+import com.sollerex.master.ui.homepage.social_worker.activity.menu.DailyVisitDetailActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** W4: signing in at the served user's home by its QR code: location in range, a site photo, the new record. */
+@RunWith(RobolectricTestRunner::class)
+class HomeSignInTest {
+    companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
+    @Before fun fresh() = AppRun.fresh()
+
+    @Test fun signInAtHome() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val lm = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+        shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 31.2305; longitude = 121.4737 })
+        val home = AppRun.home("13800000006", "社工看板")
+        while (shadowOf(home).peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
+            shadowOf(home).run { nextStartedActivity; nextStartedActivityForResult }
+        AppRun.click(home, R.id.img_scan)
+        AppRun.dialog()!!.findViewById<android.view.View>(R.id.tv_scan).performClick()
+        val scan = shadowOf(home).run { nextStartedActivity; nextStartedActivityForResult.intent } // the scanner (a camera)
+        shadowOf(home).receiveResult(scan, Activity.RESULT_OK, Intent().putExtra("qr_scan_result", AppRun.server.homeQr("su1")))
+        waitFor("the sign-in screen") { shadowOf(home).peekNextStartedActivity() != null }
+        val sign = AppRun.next(home)
+        assertTrue(sign is VisitHomeActivity)
+        waitFor("in range") { texts(sign).any { it.startsWith("已进入签到范围") } }
+        AppRun.click(sign, R.id.img_camera)
+        SocialGrid.pickPhoto(sign) // the camera's picture, as PictureSelector hands it back
+        shadowOf(sign).nextStartedActivity // (PictureSelector's screen, answered above)
+        SocialGrid.settle() // the upload
+        AppRun.click(sign, R.id.btn_sign)
+        val form = SocialGrid.next(sign)
+        assertEquals("签到成功", AppRun.toast())
+        assertTrue(form is DailyVisitDetailActivity && sign.isFinishing)
+        waitFor("the new record") { texts(form).containsAll(listOf("王秀英", "幸福街道阳光社区5号楼301")) }
+    }
+}
