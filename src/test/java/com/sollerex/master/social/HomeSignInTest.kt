@@ -4,10 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.ComponentName
+import android.content.IntentFilter
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
 import android.location.Location
 import android.location.LocationManager
-import com.google.zxing.activity.CaptureActivity
+import android.provider.MediaStore
+import com.luck.picture.lib.basic.PictureSelector
 import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** W4: signing in at the served user's home by its QR code: location in range, a site photo, the new record. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,9 +51,19 @@ class HomeSignInTest {
         val sign = AppRun.next(home)
         assertTrue(sign is VisitHomeActivity)
         waitFor("in range") { texts(sign).any { it.startsWith("已进入签到范围") } }
+        val camera = ComponentName("com.example.camera", "com.example.camera.Camera") // a camera app to take the picture
+        shadowOf(app.packageManager).addActivityIfNotPresent(camera)
+        shadowOf(app.packageManager).addIntentFilterForActivity(camera, IntentFilter(MediaStore.ACTION_IMAGE_CAPTURE).apply { addCategory(Intent.CATEGORY_DEFAULT) })
         AppRun.click(sign, R.id.img_camera)
-        SocialGrid.pickPhoto(sign) // the camera's picture, as PictureSelector hands it back
-        shadowOf(sign).nextStartedActivity // (PictureSelector's screen, answered above)
+        val pick = shadowOf(sign).nextStartedActivityForResult.intent
+        val picker = AppRun.next(sign) // PictureSelector's camera screen
+        waitFor("the camera") { shadowOf(picker).peekNextStartedActivityForResult() != null }
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent())
+        waitFor("the picture handed back") { picker.isFinishing }
+        val photo = File(PictureSelector.obtainSelectorList(shadowOf(picker).resultIntent)[0].realPath)
+        photo.parentFile!!.mkdirs()
+        photo.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } // the bytes Robolectric's camera never writes
+        shadowOf(sign).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         SocialGrid.settle() // the upload
         AppRun.click(sign, R.id.btn_sign)
         val form = SocialGrid.next(sign)

@@ -40,12 +40,13 @@ class VisitHomeActivity : BaseActivity<ActivityVisitHomeBinding>() {
             vm.localMedia = media
             imgUrl = null
             GlideUtil.loadImageFit(mContext, media.availablePath, mBinding.imgCamera)
+            // The camera's picture comes as a media-store URI (availablePath); the upload reads its file.
             OssUtils.getInstance().apply {
                 setUpLoadListener {
                     imgUrl = it
                     if (it == null) toast("照片上传失败，请重新拍照")
                 }
-                upLoadMultipleFile("sollerex_adj_android/sollerex_visit_" + media.fileName, media.availablePath)
+                upLoadMultipleFile("sollerex_adj_android/sollerex_visit_" + media.fileName, media.realPath)
             }
         }
 
