@@ -35,7 +35,7 @@ class RecordingTest {
         val list = SocialGrid.next(users)
         SocialGrid.row(list, "2024-05-03 14:00:00")
         val form = SocialGrid.next(list)
-        waitFor("the record") { texts(form).contains("王秀英") }
+        waitFor("the record") { texts(form).containsAll(listOf("王秀英", "2024-05-03 14:00:00")) }
         AppRun.click(form, R.id.ll_sound_record)
         val sound = SocialGrid.next(form)
         assertTrue(sound is TransferSoundActivity)
