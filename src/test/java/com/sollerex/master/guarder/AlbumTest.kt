@@ -8,6 +8,7 @@ import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
 import com.sollerex.master.R
 import com.sollerex.master.social.SocialGrid
+import com.sollerex.master.ui.album.CustomPreviewFragment
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** G15 electronic album: the guardian grants the permissions, adds a photo for a served user, sees it under today's date, deletes it. */
+/** G15 electronic album: the guardian grants the permissions, adds a photo for a served user, sees it under today's date, opens its preview, deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
@@ -52,7 +53,12 @@ class AlbumTest {
         AppRun.waitFor("the photo under $today") { AppRun.toast() == "上传成功" && texts(album).contains(today) }
 
         val photos = album.findViewById<RecyclerView>(R.id.album_list_rv_single)
-        photos.getChildAt(0).findViewById<RecyclerView>(R.id.rv_album_list).getChildAt(0).performLongClick()
+        val photo = photos.getChildAt(0).findViewById<RecyclerView>(R.id.rv_album_list).getChildAt(0)
+        photo.performClick()
+        val preview = AppRun.next(album) as androidx.fragment.app.FragmentActivity
+        AppRun.waitFor("the preview") { preview.supportFragmentManager.fragments.any { it is CustomPreviewFragment } }
+        preview.finish()
+        photo.performLongClick()
         AppRun.waitFor("the delete mode") { texts(album).contains("删除") }
         AppRun.click(album, R.id.btn_action_delete)
         AppRun.waitFor("the photo gone") { !texts(album).contains(today) }
