@@ -54,6 +54,8 @@ class AlbumTest {
 
         val photos = album.findViewById<RecyclerView>(R.id.album_list_rv_single)
         val photo = photos.getChildAt(0).findViewById<RecyclerView>(R.id.rv_album_list).getChildAt(0)
+        // PictureSelector refuses a second open within 600 ms of the app's clock: the user pauses first
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
         photo.performClick()
         val preview = AppRun.next(album) as androidx.fragment.app.FragmentActivity
         AppRun.waitFor("the preview") { preview.supportFragmentManager.fragments.any { it is CustomPreviewFragment } }

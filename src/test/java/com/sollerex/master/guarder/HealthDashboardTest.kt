@@ -28,8 +28,7 @@ class HealthDashboardTest {
     fun addEditAndExportReadings() {
         val health = Guarder.pick(Guarder.open("健康监测记录"), "王秀英")
         assertTrue(health is HealthRecordActivity)
-        waitFor("the dashboard") { texts(health).contains("王秀英") }
-        assertTrue(texts(health).contains("共2次"))
+        waitFor("the dashboard") { texts(health).containsAll(listOf("王秀英", "共2次")) }
 
         AppRun.click(health, R.id.btn_add_record)
         enter(R.id.edit_high_pressure, "150"); enter(R.id.edit_low_pressure, "95"); enter(R.id.edit_heart_rate, "80")

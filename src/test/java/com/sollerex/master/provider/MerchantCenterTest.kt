@@ -33,8 +33,7 @@ class MerchantCenterTest {
         val home = AppRun.home("13800000003", "服务商看板")
         AppRun.click(home, R.id.radio_btn_4)
         val rows = home.findViewById<RecyclerView>(R.id.rv_user_list)
-        waitFor("the details") { row(rows, "当前版本") != null }
-        assertTrue(texts(home).containsAll(listOf("康乐家政服务中心", "个体工商户", "021-55550001", "陈强", "幸福街道商业街8号", "工商银行幸福支行")))
+        waitFor("the details") { row(rows, "当前版本") != null && texts(home).containsAll(listOf("康乐家政服务中心", "个体工商户", "021-55550001", "陈强", "幸福街道商业街8号", "工商银行幸福支行")) }
 
         for ((title, url) in listOf("营业执照" to "p1-licence.jpg", "服务合同" to "p1-contract.pdf")) {
             row(rows, title)!!.performClick()

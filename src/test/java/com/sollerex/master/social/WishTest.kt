@@ -4,7 +4,6 @@ import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
 import com.sollerex.master.R
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -22,8 +21,7 @@ class WishTest {
         val list = SocialGrid.open("微心愿")
         SocialGrid.row(list, "王秀英")
         val form = SocialGrid.next(list)
-        AppRun.waitFor("the wishes") { texts(form).contains("上门理发") }
-        assertTrue(texts(form).contains("幸福街道阳光社区5号楼301"))
+        AppRun.waitFor("the wishes") { texts(form).containsAll(listOf("上门理发", "幸福街道阳光社区5号楼301")) }
         SocialGrid.row(form, "上门理发")
         AppRun.click(form, R.id.img_camera)
         SocialGrid.pickPhoto(form)

@@ -49,8 +49,7 @@ class WorkCenterTest {
     fun countsProfileSettingsAndSignOut() {
         val home = center()
         // 2 served users; visited users / visits
-        waitFor("the counts") { texts(home).contains("2") && texts(home).any { it.matches(Regex("\\d+/\\d+")) } }
-        assertTrue(texts(home).containsAll(listOf("周敏", "13800000006")))
+        waitFor("the counts") { texts(home).containsAll(listOf("2", "周敏", "13800000006")) && texts(home).any { it.matches(Regex("\\d+/\\d+")) } }
 
         row(home, "个人信息").performClick()
         val profile = AppRun.next(home) as UserInfoDetailActivity
