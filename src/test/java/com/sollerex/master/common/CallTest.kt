@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up, the call is recorded; the contact calls back. */
+/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up, the call is recorded, twice; the contact calls back, twice. */
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
@@ -57,49 +57,68 @@ class CallTest {
         return http.inputStream.reader().readText()
     }
 
-    @Test
-    fun guardianCallsTheSocialWorkerContactAndIsCalledBack() {
-        val peer = Peer("u6")
-        val home = AppRun.home("13800000001", "监护人看板")
-        home.findViewById<View>(R.id.radio_btn_2).performClick()
+    /** The contacts of 王秀英's row in the guardian's targets, shown. */
+    private fun contactsOf(home: android.app.Activity): androidx.recyclerview.widget.RecyclerView {
         val rv = home.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_target)
         waitFor("the served users") { texts(rv).contains("王秀英") }
         val row = (0 until rv.childCount).map { rv.getChildAt(it) }.first { texts(it).contains("王秀英") }
         val contacts = row.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list_contact)
         if (contacts.visibility != View.VISIBLE) row.findViewById<View>(R.id.img_down_arrow).performClick()
         waitFor("the contacts") { texts(contacts).contains("周敏") }
-        (0 until contacts.childCount).map { contacts.getChildAt(it) }.first { texts(it).contains("周敏") }.performClick()
-        waitFor("the call dialog") { AppRun.dialog() is CallLiaisonDialog }
-        AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
+        return contacts
+    }
 
-        val controller = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(home).nextStartedActivity).setup()
-        val call = controller.get()
-        waitFor("the invitation") { peer.events.received != null }
-        assertEquals("u1", peer.events.received!!.callerId)
-        peer.rtm.acceptRemoteInvitation()
-        peer.join(peer.events.received!!.content)
-        val hint = call.findViewById<TextView>(R.id.tv_hint)
-        waitFor("the call to run") { hint.text.startsWith("通话时长 00:00:01") }
+    @Test
+    fun guardianCallsTheSocialWorkerContactTwiceAndIsCalledBackTwice() {
+        val peer = Peer("u6")
+        val home = AppRun.home("13800000001", "监护人看板")
+        home.findViewById<View>(R.id.radio_btn_2).performClick()
+        // Two calls in a row in one session: each new call screen hears only its own call's events.
+        repeat(2) { round ->
+            val before = AppRun.dialog()
+            peer.events.received = null
+            val contacts = contactsOf(home)
+            if (round == 1) Thread.sleep(2100) // past the guard against repeated calls
+            (0 until contacts.childCount).map { contacts.getChildAt(it) }.first { texts(it).contains("周敏") }.performClick()
+            waitFor("the call dialog") { AppRun.dialog().let { it is CallLiaisonDialog && it !== before } }
+            AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
 
-        AppRun.click(call, R.id.ll_hangup)
-        waitFor("the call screen to close") { call.isFinishing }
-        controller.destroy()
+            val controller = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(home).nextStartedActivity).setup()
+            val call = controller.get()
+            assertTrue(!call.isFinishing)
+            waitFor("invitation ${round + 1}") { peer.events.received != null }
+            assertEquals("u1", peer.events.received!!.callerId)
+            peer.rtm.acceptRemoteInvitation()
+            peer.join(peer.events.received!!.content)
+            val hint = call.findViewById<TextView>(R.id.tv_hint)
+            waitFor("call ${round + 1} to run") { hint.text.startsWith("通话时长 00:00:01") }
+
+            AppRun.click(call, R.id.ll_hangup)
+            waitFor("the call screen to close") { call.isFinishing }
+            controller.destroy()
+            peer.rtc.leaveChannel()
+        }
         waitFor("the call record") { callRecords().contains("\"otherName\":\"周敏\"") }
         assertTrue(callRecords().contains("\"isConnect\":true"))
 
-        // Incoming: the social worker calls back; the invitation opens the call screen, the guardian answers.
-        peer.rtc.leaveChannel()
-        peer.rtm.inviteCall("u1", """{"toke":"t2","channel":"back1","callType":0,"name":"周敏","phone":"13800000006","imgHead":""}""")
+        // Incoming, twice: the social worker calls back; each invitation opens a call screen with its answer button, the guardian answers.
         val app = RuntimeEnvironment.getApplication()
-        waitFor("the incoming call screen") { shadowOf(app).peekNextStartedActivity()?.component?.className == CallPhoneActivity::class.java.name }
-        val incoming = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
-        assertTrue(texts(incoming).contains("周敏"))
-        AppRun.click(incoming, R.id.ll_answer)
-        waitFor("the answer to reach the caller") { peer.events.log.contains("accepted") }
-        peer.rtc.joinChannel("t2", "back1", "", 0)
-        val hint2 = incoming.findViewById<TextView>(R.id.tv_hint)
-        waitFor("the call back to run") { hint2.text.startsWith("通话时长") }
-        peer.rtc.leaveChannel()
-        waitFor("the call back to end") { incoming.isFinishing }
+        repeat(2) { round ->
+            peer.events.log.clear()
+            peer.rtm.inviteCall("u1", """{"toke":"t2","channel":"back$round","callType":0,"name":"周敏","phone":"13800000006","imgHead":""}""")
+            waitFor("incoming call screen ${round + 1}") { shadowOf(app).peekNextStartedActivity()?.component?.className == CallPhoneActivity::class.java.name }
+            val controller = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+            val incoming = controller.get()
+            assertTrue(texts(incoming).contains("周敏"))
+            assertEquals(View.VISIBLE, incoming.findViewById<View>(R.id.ll_answer).visibility)
+            AppRun.click(incoming, R.id.ll_answer)
+            waitFor("the answer to reach the caller") { peer.events.log.contains("accepted") }
+            peer.rtc.joinChannel("t2", "back$round", "", 0)
+            val hint = incoming.findViewById<TextView>(R.id.tv_hint)
+            waitFor("call back ${round + 1} to run") { hint.text.startsWith("通话时长 00:00:01") }
+            peer.rtc.leaveChannel()
+            waitFor("the call back to end") { incoming.isFinishing }
+            controller.destroy()
+        }
     }
 }
