@@ -39,6 +39,6 @@ class SettingsTest {
         assertTrue(settings is SettingActivity)
         assertTrue(tap(settings, R.id.rv_setting_select, "修改密码") is ResetPassWordActivity)
         val about = tap(settings, R.id.rv_setting_select, "关于我们")
-        assertTrue(about is AboutUsActivity && texts(about).any { it.contains("_release_") })
+        assertTrue(about is AboutUsActivity && texts(about).any { Regex("v[0-9.]+_release_[1-9][0-9]*").matches(it) }) // the manifest's version, not "vnull_release_0"
     }
 }

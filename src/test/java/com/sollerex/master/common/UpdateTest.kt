@@ -13,6 +13,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -48,6 +49,7 @@ class UpdateTest {
         assertTrue(confirmed)
 
         val app = RuntimeEnvironment.getApplication()
+        assertNotNull("declared in the manifest", app.packageManager.resolveService(Intent(app, UpdateService::class.java), 0))
         Robolectric.buildService(UpdateService::class.java, Intent(app, UpdateService::class.java).putExtra(UpdateService.URL, url))
             .create().startCommand(0, 1)
         var install: Intent? = null
