@@ -1,6 +1,7 @@
 package com.sollerex.master.social
 
 import android.app.Activity
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
@@ -37,6 +38,11 @@ class DailyVisitListTest {
         val users = AppRun.next(home)
         val rv = users.findViewById<RecyclerView>(R.id.rv_basic_info_list)
         waitFor("the daily-cycle users") { texts(rv).contains("李建国") }
+        for (choice in listOf(R.id.tv_face, R.id.tv_scan)) { // the filter's choices read as the lists they open
+            AppRun.click(users, R.id.tv_select_filter)
+            val label = AppRun.dialog()!!.findViewById<TextView>(choice).apply { performClick() }.text.toString()
+            assertTrue(texts(AppRun.next(users)).contains(label))
+        }
         row(rv, "李建国").performClick()
         val list = AppRun.next(users) as DailyVisitActivity
         waitFor("the records") { texts(list).contains("添加记录") }
