@@ -60,7 +60,9 @@ class MedicationTest {
         /** On the served user's reminder list: adds a medicine with a supply date (today), a photo and the disease 糖尿病, saves, edits its name, saves; checks what is read back. */
         fun addEditAndReadBack(list: Activity) {
             waitFor("the medicines") { texts(list).containsAll(listOf("硝苯地平缓释片", "高血压", "糖尿病")) }
+            var expiry = ""
             form(list, null) {
+                expiry = it.findViewById<RadioButton>(R.id.rb_expired_1).text.toString()
                 it.findViewById<EditText>(R.id.edit_name).setText("阿司匹林")
                 it.findViewById<EditText>(R.id.edit_dose).setText("2")
                 listOf(R.id.rb_expired_1, R.id.rb_spec_1, R.id.rb_drug_unit_1, R.id.rb_ate_1).forEach { id -> it.findViewById<RadioButton>(id).performClick() }
@@ -71,6 +73,7 @@ class MedicationTest {
                 SocialGrid.pickPhoto(it)
             }
             waitFor("the new row") { texts(list).contains("阿司匹林") }
+            assertTrue(texts(Guarder.row(list.findViewById(R.id.rv_medication), "阿司匹林")).contains(expiry)) // the list reads the expiry as the form labels it
             SocialGrid.row(list, "糖尿病")
             val saved = submit(list, "硝苯地平缓释片", "阿司匹林", SimpleDateFormat("yyyy-MM-dd").format(Date()))
             assertTrue((saved.findViewById<TagFlowLayout>(R.id.flow_visit_wish).getChildAt(1) as Checkable).isChecked)

@@ -28,6 +28,7 @@ class HealthRecordsTest {
         waitFor("the row marked") { (0 until rv.childCount).any { rv.getChildAt(it).findViewById<View>(R.id.img_selected_tag).visibility == View.VISIBLE } }
         assertTrue(texts(select).contains("王秀英"))
         assertFalse(texts(select).contains("张桂兰"))
+        assertTrue(texts(select).none { it == "已服务" || it == "差评" }) // the picker does not tag its rows
         AppRun.click(select, R.id.btn_action_ok)
         val health = SocialGrid.next(select)
         assertTrue(health is HealthRecordActivity)
