@@ -39,7 +39,7 @@ class VisitRecordFormTest {
         AppRun.click(list, R.id.tv_add_record)
         AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
         val form = SocialGrid.next(list)
-        waitFor("the default tags") { texts(form).containsAll(listOf("李建国", "了解身体状况", "良好")) }
+        waitFor("the default tags") { texts(form).containsAll(listOf("李建国", "男", "了解身体状况", "良好")) }
         tag(form, R.id.flow_visitor_target, "精神慰藉").performClick()
         for (f in listOf(R.id.flow_health_status, R.id.flow_mental_status, R.id.flow_living_conditions, R.id.flow_sanitary_conditions))
             tag(form, f, "一般").performClick()
