@@ -25,7 +25,7 @@ final class Social {
             "languageOfUse", "livingConditions", "maritalStatus", "nation", "occupation", "birthday", "phone", "politicalOutlook", "religiousBelief", "sex",
             "streetName", "userName", "villageId", "villageName"};
     static final String[] DAILY = {"accompanyOtherName", "accompanySocialorId", "accompanySocialorName", "accompanyVisitorId", "accompanyVisitorName",
-            "siteImage", "health", "living", "mental", "sanitary", "visitObjectives", "visitProcessDesc", "dailyUrgentNeed", "urgentList"};
+            "siteImage", "health", "living", "mental", "sanitary", "visitObjectives", "visitProcessDesc", "dailyUrgentNeed", "urgentList", "address"};
 
     static void register(ApiServer s) {
         s.group("visit", (r, a) -> visit(s, r, a));

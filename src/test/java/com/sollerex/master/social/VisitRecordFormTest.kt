@@ -11,6 +11,7 @@ import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
+import com.sollerex.master.person.viewWithText
 import com.zhy.view.flowlayout.TagView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,7 +40,8 @@ class VisitRecordFormTest {
         AppRun.click(list, R.id.tv_add_record)
         AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
         val form = SocialGrid.next(list)
-        waitFor("the default tags") { texts(form).containsAll(listOf("李建国", "男", "了解身体状况", "良好")) }
+        waitFor("the default tags") { texts(form).containsAll(listOf("李建国", "男", "幸福街道阳光社区7号楼102", "了解身体状况", "良好")) }
+        (viewWithText(form.window.decorView, "幸福街道阳光社区7号楼102") as EditText).setText("幸福街道社区服务中心")
         tag(form, R.id.flow_visitor_target, "精神慰藉").performClick()
         for (f in listOf(R.id.flow_health_status, R.id.flow_mental_status, R.id.flow_living_conditions, R.id.flow_sanitary_conditions))
             tag(form, f, "一般").performClick()
@@ -67,7 +69,7 @@ class VisitRecordFormTest {
         waitFor("the record") { records.childCount == 1 }
         records.getChildAt(0).performClick()
         val saved = SocialGrid.next(list)
-        waitFor("the saved record") { texts(saved).containsAll(listOf("刘芳", "助餐,", "每日午餐")) }
+        waitFor("the saved record") { texts(saved).containsAll(listOf("刘芳", "助餐,", "每日午餐", "幸福街道社区服务中心")) }
         assertTrue(tag(saved, R.id.flow_visitor_target, "精神慰藉").isChecked && tag(saved, R.id.flow_sanitary_conditions, "一般").isChecked)
         assertEquals(View.GONE, saved.findViewById<View>(R.id.ll_commit_info).visibility)
         waitFor("the site photo") { saved.findViewById<ImageView>(R.id.img_camera).drawable != null }
