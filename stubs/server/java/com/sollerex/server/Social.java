@@ -51,6 +51,9 @@ final class Social {
     /** "day", "week" or "month": how often this worker must visit this served user. */
     private static String cycle(JsonObject su, String uid) { return s(su, uid.equals(s(su, "socialorId")) ? "socialorCycle" : "visitorCycle"); }
 
+    /** The text the app shows for a cycle (CycleTypeEnum: 日探访, 周探访, 月探访). */
+    private static String cycleText(String c) { return "day".equals(c) ? "日探访" : "week".equals(c) ? "周探访" : "month".equals(c) ? "月探访" : c; }
+
     private static LocalDate periodStart(String cycle, LocalDate d) {
         return "day".equals(cycle) ? d : "week".equals(cycle) ? d.with(TemporalAdjusters.previousOrSame(java.time.DayOfWeek.MONDAY)) : d.withDayOfMonth(1);
     }
@@ -89,7 +92,8 @@ final class Social {
     /** The VisitListResponse shape of a served user. */
     private static JsonObject visitItem(ApiServer s, JsonObject su) {
         JsonObject o = Guardian.servedItem(s, su);
-        for (String k : new String[]{"socialorCycle", "visitorCycle", "subClassName", "teamName", "abilityAssessScore"}) o.add(k, su.get(k));
+        for (String k : new String[]{"subClassName", "teamName", "abilityAssessScore"}) o.add(k, su.get(k));
+        for (String k : new String[]{"socialorCycle", "visitorCycle"}) o.addProperty(k, cycleText(s(su, k)));
         JsonObject so = s.byId("users", String.valueOf(s(su, "socialorId"))), vi = s.byId("users", String.valueOf(s(su, "visitorId")));
         o.add("socialorName", so == null ? null : so.get("userName"));
         o.add("visitorName", vi == null ? null : vi.get("userName"));

@@ -37,6 +37,7 @@ class DailyVisitListTest {
         val users = AppRun.next(home)
         val rv = users.findViewById<RecyclerView>(R.id.rv_basic_info_list)
         waitFor("the daily-cycle users") { texts(rv).contains("李建国") }
+        assertTrue(texts(row(rv, "李建国")).containsAll(listOf("日探访", "周探访"))) // the social worker's and the visitor's cycles
         row(rv, "李建国").performClick()
         val list = AppRun.next(users) as DailyVisitActivity
         waitFor("the records") { texts(list).contains("添加记录") }
