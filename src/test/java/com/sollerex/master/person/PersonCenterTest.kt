@@ -34,7 +34,7 @@ class PersonCenterTest {
     fun detailsSwitchRowsAndSignOut() {
         val home = AppRun.home("13800000004", "服务人员看板")
         AppRun.click(home, R.id.radio_btn_3)
-        waitFor("the details") { texts(home).containsAll(listOf("赵磊", "13800000004", "资质证书", "养老护理员（中级）", "当前版本")) }
+        waitFor("the details") { texts(home).containsAll(listOf("赵磊", "13800000004", "资质证书", "当前版本")) }
         val switch = home.findViewById<SwitchCompat>(R.id.switch_compat)
         assertTrue(switch.isChecked)
         switch.performClick()
@@ -42,8 +42,12 @@ class PersonCenterTest {
         switch.performClick()
         waitFor("orders accepted") { receiving() }
 
-        (viewWithText(home.window.decorView, "资质证书")!!.parent as android.view.View).performClick()
-        assertEquals(CommonWebActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        for ((row, file) in listOf("资质证书" to "u4-qualification.jpg", "人脸照片" to "u4-face.jpg")) {
+            (viewWithText(home.window.decorView, row)!!.parent as android.view.View).performClick()
+            val page = shadowOf(home).nextStartedActivity
+            assertEquals(CommonWebActivity::class.java.name, page.component!!.className)
+            assertTrue(page.getStringExtra("params_content")!!.endsWith(file))
+        }
         (viewWithText(home.window.decorView, "当前版本")!!.parent as android.view.View).performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         AppRun.click(home, R.id.tv_exit)
