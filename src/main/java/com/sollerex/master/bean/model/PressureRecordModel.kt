@@ -30,8 +30,8 @@ class PressureRecordModel(val model: HealthRecordResponse, val type: HealthTypeE
     val highPressureEnum = HealthDictionaryEnum.getByCode(highValueType)
     val lowPressureEnum = HealthDictionaryEnum.getByCode(lowValueType)
     /**
-     * Only the blood pressure branch calls set. The sugar and oxygen branches compute a value and
-     * throw it away, so result stays null for those types and for a null type.
+     * The blood pressure and sugar branches call set. The oxygen branch computes a value and
+     * throws it away, so result stays null for that type and for a null type.
      */
     val result = ObservableField<String>().apply {
         when (type) {
@@ -59,7 +59,7 @@ class PressureRecordModel(val model: HealthRecordResponse, val type: HealthTypeE
             }
             //血糖
             HealthTypeEnum.BLOOD_SUGAR -> {
-                HealthDictionaryEnum.getByCode(model.sugarValueType)?.sugarDesc
+                this.set(HealthDictionaryEnum.getByCode(model.sugarValueType)?.sugarDesc)
             }
             //血氧
             HealthTypeEnum.BLOOD_OXYGEN -> {
