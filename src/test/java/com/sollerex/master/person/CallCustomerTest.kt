@@ -38,6 +38,7 @@ class CallCustomerTest {
         assertEquals(CallPhoneActivity::class.java.name, call.component!!.className)
         assertEquals(0, call.getIntExtra("phone_type", -1))
         assertEquals("13900000001", (call.getSerializableExtra("contact_data") as LinkManModel).phone)
+        assertEquals("幸福街道", (call.getSerializableExtra("contact_data") as LinkManModel).liaisonName) // the area name
 
         viewWithText(home.findViewById(R.id.order_list_rv), "预约")!!.performClick()
         tap { viewWithText(AppRun.dialog()!!.window!!.decorView, "电话预约") }

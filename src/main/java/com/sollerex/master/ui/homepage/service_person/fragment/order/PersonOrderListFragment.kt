@@ -223,9 +223,9 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                            intent.putExtra("contact_data", LinkManModel().apply {
                                channelId = item.channelId
                                id = item.id
-                               // For the customer call, the area name is sent as the liaison name;
-                               // the platform call sends no liaison name.
-                               liaisonName = item.areaName.toString()
+                               // For the customer call, the area name's value is sent as the liaison
+                               // name; the platform call sends no liaison name.
+                               liaisonName = item.areaName.get()
                                phone = item.phone.get()
                                headUrl = item.headUrl
                            })
