@@ -38,6 +38,7 @@ class DailyVisitListTest {
         val users = AppRun.next(home)
         val rv = users.findViewById<RecyclerView>(R.id.rv_basic_info_list)
         waitFor("the daily-cycle users") { texts(rv).contains("李建国") }
+        assertTrue(texts(row(rv, "李建国")).containsAll(listOf("日探访", "周探访"))) // the social worker's and the visitor's cycles
         for (choice in listOf(R.id.tv_face, R.id.tv_scan)) { // the filter's choices read as the lists they open
             AppRun.click(users, R.id.tv_select_filter)
             val label = AppRun.dialog()!!.findViewById<TextView>(choice).apply { performClick() }.text.toString()
