@@ -8,7 +8,9 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.base.adapter.SingleTypeAdapter
 import com.sollerex.core.base.adapter.helper.bindAdapterVertical
+import com.sollerex.core.base.listener.OnConfirmListener
 import com.sollerex.core.extens.toast
+import com.sollerex.core.extens.toastSuccess
 import com.sollerex.core.utils.GsonUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.master.R
@@ -16,13 +18,42 @@ import com.sollerex.master.bean.model.OrderInfoModel
 import com.sollerex.master.databinding.ActivityRecordDetailsBinding
 import com.sollerex.master.databinding.LayoutItemOrderLocalImageBinding
 import com.sollerex.master.ui.album.CustomPreviewFragment
+import com.sollerex.master.vm.guarder.home.PurchaseRecordViewModel
 import com.sollerex.master.vm.guarder.home.RecordDetailsViewModel
 import com.sollerex.master.widget.albumutil.AlbumUtils
 import com.sollerex.master.widget.albumutil.GlideEngine
+import com.sollerex.master.widget.dialog.EvaluateDialog
 
 class RecordDetailsActivity : BaseActivity<ActivityRecordDetailsBinding>() {
     private val vm: RecordDetailsViewModel by lazy {
         RecordDetailsViewModel()
+    }
+    private val orderVm by lazy { PurchaseRecordViewModel() }
+
+    /**
+     * 取消订单 / 催单 / 评价 as on the list's row; a cancelled or reviewed order closes the detail.
+     */
+    override fun onClick(view: View) {
+        super.onClick(view)
+        val id = vm.itemBean.get()?.id
+        when (view.id) {
+            R.id.btn_cancel_order -> orderVm.orderCancel(id) {
+                toastSuccess("订单取消成功")
+                finish()
+            }
+            R.id.btn_reminder_order -> orderVm.orderReminder(id) { toastSuccess("催单成功") }
+            R.id.btn_review_order -> {
+                val dialog = EvaluateDialog(this, "订单评价")
+                dialog.confirmListener = object : OnConfirmListener<EvaluateDialog, Int> { override fun onConfirm(view: EvaluateDialog, rating: Int) {
+                    orderVm.orderReview(id, rating) {
+                        toastSuccess("订单评价成功")
+                        dialog.dismiss()
+                        finish()
+                    }
+                } }
+                dialog.show()
+            }
+        }
     }
     private val mPictureAdapter by lazy {
         SingleTypeAdapter<LocalMedia>(
