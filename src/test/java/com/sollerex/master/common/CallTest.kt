@@ -47,6 +47,15 @@ class CallTest {
         val rtm = RtmManager().apply { init("app", events); mRtmClient!!.login("token", userId, null) }
         val rtc: RtcEngine = RtcEngine.create(RtcEngineConfig().apply { mEventHandler = object : IRtcEngineEventHandler() {} })
         fun join(content: String) = JSONObject(content).let { rtc.joinChannel(it.getString("toke"), it.getString("channel"), "", 0) }
+
+        /** Answers the invitation the [call] screen sent: accepts it, joins its channel, waits until the screen's timer runs. */
+        fun answer(call: android.app.Activity) {
+            waitFor("the invitation") { events.received != null }
+            rtm.acceptRemoteInvitation()
+            join(events.received!!.content)
+            val hint = call.findViewById<TextView>(R.id.tv_hint)
+            waitFor("the call to run") { hint.text.startsWith("通话时长 00:00:01") }
+        }
     }
 
     /** The guardian's call records as the server's getCallRecord gives them. */
@@ -86,12 +95,8 @@ class CallTest {
             val controller = Robolectric.buildActivity(CallPhoneActivity::class.java, shadowOf(home).nextStartedActivity).setup()
             val call = controller.get()
             assertTrue(!call.isFinishing)
-            waitFor("invitation ${round + 1}") { peer.events.received != null }
+            peer.answer(call)
             assertEquals("u1", peer.events.received!!.callerId)
-            peer.rtm.acceptRemoteInvitation()
-            peer.join(peer.events.received!!.content)
-            val hint = call.findViewById<TextView>(R.id.tv_hint)
-            waitFor("call ${round + 1} to run") { hint.text.startsWith("通话时长 00:00:01") }
 
             AppRun.click(call, R.id.ll_hangup)
             waitFor("the call screen to close") { call.isFinishing }

@@ -2,7 +2,6 @@ package com.sollerex.master.social
 
 import android.Manifest
 import android.view.View
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.texts
@@ -42,11 +41,7 @@ class CallVisitTest {
         waitFor("the call dialog") { AppRun.dialog() is CallLiaisonDialog }
         AppRun.dialog()!!.findViewById<View>(R.id.confirm_btn).performClick()
         val call = AppRun.next(users) as CallPhoneActivity
-        waitFor("the invitation") { peer.events.received != null }
-        peer.rtm.acceptRemoteInvitation()
-        peer.join(peer.events.received!!.content)
-        val hint = call.findViewById<TextView>(R.id.tv_hint)
-        waitFor("the call to run") { hint.text.startsWith("通话时长 00:00:01") }
+        peer.answer(call)
 
         AppRun.click(call, R.id.ll_hangup)
         waitFor("the visit posted") { call.isFinishing }
