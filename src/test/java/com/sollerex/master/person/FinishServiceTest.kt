@@ -47,6 +47,7 @@ class FinishServiceTest {
         val sn = Staff.dispatchedOrder()
         val home = homeWith(sn)
         book(home, "预约", 23, 59)
+        waitFor("the booked row") { texts(home).contains("修改") }
         scan(home, AppRun.server.signQr("u4", 0))
         waitFor("signed in") { AppRun.toast() == "场馆签到成功" }
         viewWithText(home.window.decorView, "服务")!!.performClick()

@@ -54,7 +54,8 @@ class DispatchTest {
         val again = dispatch(home, booked, R.id.btn_exchange_dispatch_order, "孙丽")
         assertTrue(again.isFinishing)
 
-        tab(home, "派单")
+        val toDispatchAgain = tab(home, "派单")
+        waitFor("the re-dispatched order gone from 派单") { toDispatchAgain.adapter?.itemCount == 0 }
         val rebooked = tab(home, "预约")
         waitFor("the re-dispatched order") { row(rebooked, "SN2024050100001")?.let { texts(it).contains("孙丽") } == true }
     }

@@ -29,6 +29,7 @@ class FinishedOrderTest {
     @Test
     fun finishedOrderShowsGoodsAndPhotos() {
         val home = AppRun.home("13800000003", "服务商看板")
+        waitFor("the orders to dispatch") { texts(home).any { it.contains("SN2024050100001") } }
         val all = tab(home, "全部")
         waitFor("the finished order") { row(all, "SN2024042000002") != null }
         row(all, "SN2024042000002")!!.performClick()

@@ -45,6 +45,7 @@ class OrderManagementTest {
     @Test
     fun tabsCountsSearchAndExpand() {
         val home = AppRun.home("13800000003", "服务商看板")
+        waitFor("the orders to dispatch") { texts(home).any { it.contains("SN2024050100001") } }
         val all = tab(home, "全部")
         waitFor("all orders") { row(all, "SN2024050100001") != null && row(all, "SN2024042000002") != null }
         assertEquals("1", home.findViewById<TextView>(R.id.tv_finished_content).text.toString())
@@ -57,6 +58,7 @@ class OrderManagementTest {
         waitFor("the goods folded") { !texts(row(all, "SN2024042000002")!!).contains("花生油 1.8L") }
 
         home.findViewById<EditText>(R.id.search_et).setText("")
+        waitFor("all orders again") { row(all, "SN2024050100001") != null }
         val inService = tab(home, "服务")
         waitFor("the in-service tab") { inService.adapter?.itemCount == 0 }
     }
