@@ -34,6 +34,7 @@ class AgentBuyingTest {
 
         entrust.findViewById<android.view.View>(R.id.search_et).performClick()
         val search = AppRun.next(entrust) as SearchGoodsActivity
+        waitFor("the first load") { texts(search).contains("东北大米 5kg") } // else it can come in after the search
         search.findViewById<EditText>(R.id.search_et).setText("牛奶")
         waitFor("search result") { texts(search).contains("纯牛奶 250ml×12") && !texts(search).contains("东北大米 5kg") }
 

@@ -76,6 +76,7 @@ class MedicationTest {
             assertTrue(texts(Guarder.row(list.findViewById(R.id.rv_medication), "阿司匹林")).contains(expiry)) // the list reads the expiry as the form labels it
             SocialGrid.row(list, "糖尿病")
             val saved = submit(list, "硝苯地平缓释片", "阿司匹林", SimpleDateFormat("yyyy-MM-dd").format(Date()))
+            waitFor("the disease tags") { saved.findViewById<TagFlowLayout>(R.id.flow_visit_wish).childCount > 1 } // they come by their own request
             assertTrue((saved.findViewById<TagFlowLayout>(R.id.flow_visit_wish).getChildAt(1) as Checkable).isChecked)
 
             form(saved, "阿司匹林") {

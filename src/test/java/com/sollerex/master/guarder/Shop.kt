@@ -62,6 +62,7 @@ object Shop {
     /** The agent-buying screen with [name] chosen, once its goods are shown. */
     fun entrust(name: String = "王秀英", home: Activity = AppRun.home("13800000001", "监护人看板")): Activity {
         val a = grid("代下单", home)
+        waitFor("the categories") { texts(a).contains("日用百货") } // the goods load on the pick only once these are in
         pickUser(name)
         waitFor("goods") { texts(a).contains("东北大米 5kg") }
         return a

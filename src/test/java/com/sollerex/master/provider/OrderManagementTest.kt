@@ -48,6 +48,7 @@ class OrderManagementTest {
         waitFor("the orders to dispatch") { texts(home).any { it.contains("SN2024050100001") } }
         val all = tab(home, "全部")
         waitFor("all orders") { row(all, "SN2024050100001") != null && row(all, "SN2024042000002") != null }
+        waitFor("the counts") { home.findViewById<TextView>(R.id.tv_finished_content).text.isNotEmpty() } // their own request
         assertEquals("1", home.findViewById<TextView>(R.id.tv_finished_content).text.toString())
         assertTrue(home.findViewById<TextView>(R.id.tv_unfinished_content).text.toString().toInt() >= 1)
 

@@ -24,6 +24,7 @@ class AgentBuyingTest {
         val entrust = SocialGrid.open("代下单", home)
         assertTrue(entrust is EntrustOrderActivity)
         assertTrue(texts(Shop.dialogWith("李建国").window!!.decorView).contains("王秀英"))
+        waitFor("the categories") { texts(entrust).contains("日用百货") }
         Shop.pickUser("李建国")
         waitFor("goods") { texts(entrust).containsAll(listOf("当前服务对象：李建国", "东北大米 5kg")) }
     }

@@ -30,6 +30,7 @@ class RecordingTest {
 
     @Test fun playPauseSeekAndSpeed() {
         val users = SocialGrid.open("日常访视")
+        waitFor("the daily users") { texts(users).contains("李建国") } // else they can come in after the weekly ones
         AppRun.click(users, R.id.rb_week) // 王秀英 is visited weekly
         SocialGrid.row(users, "王秀英")
         val list = SocialGrid.next(users)
