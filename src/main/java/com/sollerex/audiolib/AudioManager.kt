@@ -51,6 +51,7 @@ class AudioManager : Recorder.IRecordListener {
      * both write to the same file by default.
      */
     private val encoder1: Encoder = Encoder()
+    private var pcmStreamStarted = false
 
     init {
         file = File(fileMp3Path)
@@ -174,15 +175,19 @@ class AudioManager : Recorder.IRecordListener {
     @Throws(IOException::class)
     fun startPcmStreamSave(pcm: ByteArray, size: Int) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            // The encoder is restarted on every call, so each buffer passed in begins a new encode
-            // into the file.
-            encoder1.start(file, SAMPLE_RATE, CHANNEL_COUNT)
+            // The encoder is started on the first call of a stream, and later buffers are appended
+            // to the same encode until stopPcmStreamSave.
+            if (!pcmStreamStarted) {
+                encoder1.start(file, SAMPLE_RATE, CHANNEL_COUNT)
+                pcmStreamStarted = true
+            }
             encoder1.encode(pcm, size)
         }
     }
 
     fun stopPcmStreamSave() {
         encoder1.stop()
+        pcmStreamStarted = false
         LogUtil.e(TAG, "stopPcmStreamSave")
     }
 }
