@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.sollerex.common.base.activity.inflateWithGeneric
 
-class BaseDataBindingFragment<DB : ViewDataBinding> : Fragment() {
+abstract class BaseDataBindingFragment<DB : ViewDataBinding> : Fragment() {
 
     private var _binding: DB? = null
 
