@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel
 import androidx.viewbinding.ViewBinding
 import com.sollerex.common.dialog.DialogRotateLoading
 import com.sollerex.common.utils.UmengManager
+import java.lang.reflect.ParameterizedType
 import kotlin.reflect.KClass
 
 abstract class BaseFragment<VM, VB : ViewBinding>(
@@ -27,7 +28,7 @@ abstract class BaseFragment<VM, VB : ViewBinding>(
      */
     @Suppress("UNCHECKED_CAST")
     private val viewModelDelegate = createViewModelLazy(
-        Any::class as KClass<ViewModel>,
+        viewModelClass(),
         storeProducer = { requireActivity().viewModelStore },
         factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
@@ -38,6 +39,14 @@ abstract class BaseFragment<VM, VB : ViewBinding>(
     @Suppress("UNCHECKED_CAST")
     protected val viewModel: VM
         get() = viewModelDelegate.value as VM
+
+    @Suppress("UNCHECKED_CAST")
+    private fun viewModelClass(): KClass<ViewModel> {
+        var cls: Class<*> = javaClass
+        while (cls.superclass != BaseFragment::class.java) cls = cls.superclass
+        val arg = (cls.genericSuperclass as ParameterizedType).actualTypeArguments[0]
+        return (arg as Class<ViewModel>).kotlin
+    }
 
     /**
      * 视图绑定对象
