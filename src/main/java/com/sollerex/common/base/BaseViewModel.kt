@@ -102,11 +102,19 @@ open class BaseViewModel() : ViewModel() {
         failure: suspend () -> Unit = {}
     ) {
 
-        // Runs on viewModelScope's default dispatcher with no runCatching. A throw from block
-        // skips the loading reset and propagates to the scope.
+        // Runs on viewModelScope's default dispatcher. A throw from block clears loading and is
+        // passed to error and errorLiveData.
         viewModelScope.launch {
             loadingLiveData.postValue(true)
-            val result = block()
+            val result = try {
+                block()
+            } catch (e: Throwable) {
+                LogUtil.e(TAG, e.toString())
+                loadingLiveData.postValue(false)
+                error(e)
+                errorLiveData.postValue(e)
+                return@launch
+            }
             loadingLiveData.postValue(false)
 
             when (result) {
@@ -114,10 +122,12 @@ open class BaseViewModel() : ViewModel() {
 
                 }
                 is HttpResult.Error -> {
+                    error(result.exception)
                     errorLiveData.postValue(result.exception)
                 }
                 is HttpResult.Failure -> {
                     LogUtil.e(TAG, "httpLaunch HttpResult.Failure:" + result.reason)
+                    failure()
 
                 }
             }
