@@ -132,8 +132,8 @@ object FormatUtils {
     @JvmStatic
     fun subDayStringToFormat(date: Date?):String{
         // With a non-null date, "yyyy/MM/dd HH-mm-ss" puts the date in the first 10 characters
-        // plus the space, e.g. "2014/11/11 ". A null date formats to "", and substring(0, 11)
-        // throws StringIndexOutOfBoundsException on it.
+        // plus the space, e.g. "2014/11/11 ". A null date returns "".
+        date ?: return ""
         return formatDate(date, DEFAULT_DATE_FORMAT_4).substring(0, 11)
     }
 
