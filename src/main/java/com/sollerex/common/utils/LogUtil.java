@@ -118,11 +118,11 @@ public class LogUtil {
     }
 
     public static void i(String tag, String message) {
-        Logger.t(tag).i(message, "");
+        Logger.t(tag).i(message);
     }
 
     public static void w(String tag, String message) {
-        Logger.t(tag).w(message, "");
+        Logger.t(tag).w(message);
     }
 
     public static void json(String json) {
