@@ -26,6 +26,7 @@ class MultiItemDecoration(private val spanCount : Int,val linerSpace:Int,val ver
         // 15, the middle 15 and 15, the last 15 and 0.
         if (position % spanCount == 0){//行首
             outRect.left = 0
+            outRect.right = linerSpace/(spanCount-1)
         }else if (((position+1) % spanCount)==0){ //行尾
             outRect.left = linerSpace/(spanCount-1)
             outRect.right = 0
