@@ -141,8 +141,8 @@ object AppGlobals {
      */
     fun backToSocialWorkerHome() {
         for (activity in activityList) {
-            if (!activity?.localClassName.equals(guarderHomeActivity,false) &&
-                !activity?.localClassName.equals(homeActivity,false)) {
+            if (!activity?.javaClass?.name.equals(guarderHomeActivity,false) &&
+                !activity?.javaClass?.name.equals(homeActivity,false)) {
                 if (activity != null) {
                     if (!activity.isFinishing)
                         activity.finish()
@@ -172,8 +172,8 @@ object AppGlobals {
      */
     fun backToLocalHome() {
         for (activity in activityList) {
-            if (!activity?.localClassName.equals(guarderHomeActivity,false) &&
-                !activity?.localClassName.equals(socialWorkerHomeActivity,false)) {
+            if (!activity?.javaClass?.name.equals(guarderHomeActivity,false) &&
+                !activity?.javaClass?.name.equals(socialWorkerHomeActivity,false)) {
                 if (!activity?.localClassName.equals(homeActivity,false) &&
                     !activity?.localClassName.equals(simpleHomeActivity,false)){
                     if (activity != null) {
