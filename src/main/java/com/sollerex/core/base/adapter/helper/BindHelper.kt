@@ -26,8 +26,8 @@ fun bindAdapterVertical(view: RecyclerView, adapter: RecyclerView.Adapter<*>?, c
 @BindingAdapter("adapterVertical", "adapterVerticalColumnCount","adapterVerticalSpace","adapterVerticaIncludeEdge", requireAll = false)
 fun bindAdapterVertical(view: RecyclerView, adapter: RecyclerView.Adapter<*>?, spanCount:Int, spacing:Int,includeEdge:Boolean = false) {
     // Each call adds another decoration, so rebinding the same view stacks spacing.
-    view.addItemDecoration(RecyclerViewItemDecoration(spanCount, spacing, includeEdge))
-    view.layoutManager = GridLayoutManager(view.context, spanCount)
+    view.addItemDecoration(RecyclerViewItemDecoration(spanCount.coerceAtLeast(1), spacing, includeEdge))
+    view.layoutManager = GridLayoutManager(view.context, spanCount.coerceAtLeast(1))
     view.adapter = adapter
 }
 
