@@ -57,8 +57,8 @@ class RequestCallback<T>(private val context: Context?, private val loaderStyle:
 
     override fun onFailure(call: Call<BaseResponseModel<T>>, t: Throwable) {
 
-        // Throws if the throwable has no message, and then the loader is never stopped.
-        failure?.onFailure(t.message!!)
+        // Falls back to the throwable's description when it has no message.
+        failure?.onFailure(t.message ?: t.toString())
         onRequestFinish()
 
     }
