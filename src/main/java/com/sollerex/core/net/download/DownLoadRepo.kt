@@ -24,12 +24,16 @@ class DownLoadRepo {
                     .readTimeout(10, TimeUnit.SECONDS)
                     .build()
                     .newCall(Request.Builder().url(url).get().build()).execute()
+                if (!response.isSuccessful) {
+                    response.close()
+                    throw IOException("HTTP " + response.code)
+                }
                 val body = response.body
-                // Throws a NullPointerException if the response has no body; that is not an
-                // IOException, so onError is not called.
+                // Throws a NullPointerException if the response has no body, which is caught
+                // and passed to onError.
                 val inputStream = body!!.byteStream()
-                // Is -1 when the length is unknown, which makes the progress negative and
-                // onCompleted never fire.
+                // Is -1 when the length is unknown; progress is then not reported and
+                // onCompleted fires once the stream ends.
                 val total = body.contentLength()
                 LoggerUtil.d(
                     "文件大小"
@@ -52,7 +56,7 @@ class DownLoadRepo {
                     //计算下载进度
                     val p = sum * 1.0f / total
                     //更新下载进度
-                    downloadCallBack.onProgress((p * 100).toInt())
+                    if (total > 0) downloadCallBack.onProgress((p * 100).toInt())
                     //如果已读 = 总大小
                     if (p == 1f) {
                         //下载完成
@@ -62,7 +66,8 @@ class DownLoadRepo {
                 fos.flush()
                 inputStream.close()
                 fos.close()
-            } catch (e: IOException) {
+                if (total <= 0) downloadCallBack.onCompleted()
+            } catch (e: Exception) {
                 e.printStackTrace()
                 downloadCallBack.onError(e.message)
             }
