@@ -42,10 +42,12 @@ class LogCollectionInterceptor : Interceptor {
         source.request(Long.MAX_VALUE) // Buffer the entire body.
         val buffer = source.buffer
 
-        // The response body text is only decoded when a charset is declared, so a plain
-        // "application/json" without a charset gives null.
+        // The response body text is decoded with the declared charset, or with UTF-8 when a
+        // plain "application/json" declares no charset; other bodies without one give null.
         val messageBody = if (responseBody.contentType()?.charset() != null) {
             buffer.clone().readString(responseBody.contentType()?.charset()!!)
+        } else if (responseBody.contentType()?.subtype == "json") {
+            buffer.clone().readString(Charsets.UTF_8)
         } else {
             null
         }
