@@ -70,9 +70,9 @@ class RxRequestObserver<T>(
             } else {
                 //真正意义上的失败
                 LoggerUtil.e("TAG", "error=============$response")
-                // A body code other than 200 is reported without the error callback, unlike the
+                // A body code other than 200 is reported through the error callback, like the
                 // non-2xx branch below.
-                NetworkError.error(ApiException(response.body()?.code,response.body()?.msg))
+                NetworkError.error(ApiException(response.body()?.code,response.body()?.msg), error)
             }
         } else {
             //请求未成功
