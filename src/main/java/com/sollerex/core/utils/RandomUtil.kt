@@ -19,7 +19,7 @@ object RandomUtil {
             RandomIntervalEnum.LEFT_CLOSED_AND_RIGHT_OPEN_INTERVAL -> ((max - min) * Math.random()).toInt() + min //左闭右开区间
             // Subtracting from max gives (min, max]: with min=1, max=3, 3 - {0,1} yields 2 or 3.
             RandomIntervalEnum.LEFT_OPEN_AND_RIGHT_CLOSED_INTERVAL -> max - ((max - min) * Math.random()).toInt() //左开右闭区间
-            RandomIntervalEnum.UNBOUNDED_INTERVAL -> ((max - Math.random()) % max).toInt()//无界区间
+            RandomIntervalEnum.UNBOUNDED_INTERVAL -> ((max - min - 1) * Math.random()).toInt() + min + 1//无界区间
         }
     }
 }
