@@ -22,7 +22,7 @@ object TextRichUtil {
     fun getRichText(content: String?, target: String?, color: Int): SpannableStringBuilder {
         val builder = SpannableStringBuilder(content)
         // 用于查找目标文本位置
-        val pattern = Pattern.compile(target)
+        val pattern = Pattern.compile(target, Pattern.LITERAL)
         val matcher = pattern.matcher(content)
         // Every match gets coloured, not only the first.
         while (matcher.find()) {
@@ -56,7 +56,7 @@ object TextRichUtil {
     ) {
         val builder = SpannableStringBuilder(content)
         // 用于查找目标文本位置
-        val pattern = Pattern.compile(target)
+        val pattern = Pattern.compile(target, Pattern.LITERAL)
         val matcher = pattern.matcher(content)
         while (matcher.find()) {
             val start = matcher.start()
