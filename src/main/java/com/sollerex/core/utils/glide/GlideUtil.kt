@@ -77,7 +77,7 @@ object GlideUtil {
     fun loadImageFit(context: Context, url : String, imageView: ImageView){
         // The shared options have both caches set. Memory caching is skipped, so every display
         // reads from disk or the network.
-        var newOptions = options.centerCrop()
+        var newOptions = options.clone().centerCrop()
         Glide.with(context)
             .load(url)
             .apply(newOptions)
@@ -88,7 +88,7 @@ object GlideUtil {
      * 让图片自适应大小的方式加载图片(带默认图)
      */
     fun loadImageFitDefault(context: Context, url : String, defaultRes: Drawable, imageView: ImageView){
-        var newOptions = options.centerCrop()
+        var newOptions = options.clone().centerCrop()
         Glide.with(context)
             .load(url)
             .fallback(defaultRes) // url 为空时的占位
@@ -243,10 +243,9 @@ object GlideUtil {
                     finalWidth = source.width
                 }
             } else {
-                // Square target: the side length is the source height, whatever the source width
-                // is.
-                finalWidth = source.height
-                finalHeight = finalWidth //如果宽高相等，以图片高度为边长
+                // Square target: the side length is the shorter side of the source.
+                finalWidth = minOf(source.width, source.height)
+                finalHeight = finalWidth //如果宽高相等，以图片较短边为边长
             }
             // This scales the radius from target pixels to crop pixels. A 100px-high target with a
             // 150px crop multiplies the radius by 1.5. The field is reassigned here, so the new
