@@ -194,7 +194,7 @@ abstract class BaseStepper constructor(context: Context,
         // Empty input counts as zero and is then clamped up to mMinLimit.
         mCount = if (IsEmpty.editable(s.toString())) {
             BigDecimal.ZERO
-        } else BigDecimal(s.toString())
+        } else s.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
         if (mCount >= mMaxLimit) {
             // Out-of-range input is replaced with the limit. setTextForChangeLister detaches the
             // watcher first so the replacement does not re-enter this method.
@@ -217,13 +217,13 @@ abstract class BaseStepper constructor(context: Context,
             mBinding.rlDecrease.isEnabled = true
             mBinding.fcDecrease.isEnabled = true
         }
-        // Listeners are notified only while isNeedCallBack is false.
-        if (!isNeedCallBack) {
+        // Listeners are notified only while isNeedCallBack is true.
+        if (isNeedCallBack) {
             if (mListener != null) {
                 mListener!!.onCountChange(this, mCount)
             }
         }
-        if (!isNeedCallBack) {
+        if (isNeedCallBack) {
             if (mFocusListener != null) {
                 mFocusListener!!.onCountAllOnFocus(this, mCount, flag)
             }
