@@ -57,12 +57,13 @@ class StepperView constructor(context: Context, attrs: AttributeSet? = null) : L
         rlDecrease.setOnClickListener(this)
         rlIncrease.setOnClickListener(this)
         // Detached while the initial text is set, so setText(stock) below does not run
-        // afterTextChanged and mCount keeps its field value of 1 whatever the stock attribute
-        // holds. It is attached again after setText.
+        // afterTextChanged; mCount is taken from the stock attribute directly instead.
+        // It is attached again after setText.
         commonEditCount.removeTextChangedListener(this)
         val stepperArray = context.obtainStyledAttributes(attrs, R.styleable.StepperView)
         val btnWidth = stepperArray.getDimensionPixelSize(R.styleable.StepperView_btnWidth, ViewGroup.LayoutParams.WRAP_CONTENT)
         val stock = stepperArray.getInteger(R.styleable.StepperView_stock, mStock)
+        mCount = stock
         // The default of 80 is raw pixels, and the edit field is a square of that size.
         val editWidth = stepperArray.getDimensionPixelSize(R.styleable.StepperView_editWidth, 80)
         val editTextSize = stepperArray.getDimensionPixelSize(R.styleable.StepperView_editTextSize, 0)
@@ -89,8 +90,8 @@ class StepperView constructor(context: Context, attrs: AttributeSet? = null) : L
         commonEditCount.layoutParams = editWidth2
         if (editTextSize != 0) commonEditCount.setTextSize(TypedValue.COMPLEX_UNIT_PX, editTextSize.toFloat())
         commonEditCount.setSelection(0, commonEditCount.getText().length)
-        // At construction mCount and mMinLimit are both 1, so the decrease button always starts
-        // disabled.
+        // At construction mCount holds the stock attribute, so the decrease button starts
+        // disabled only when that equals mMinLimit.
         if (mCount == mMinLimit) {
             rlDecrease.isEnabled = false
             fcDecrease.isEnabled = false
@@ -133,7 +134,7 @@ class StepperView constructor(context: Context, attrs: AttributeSet? = null) : L
     override fun afterTextChanged(editable: Editable) {
         // Empty text counts as 0. Every setText on the field, including those in onClick and the
         // one just below, runs this method again, so mCount is always re-read from the text.
-        mCount = if (editable.toString().isEmpty()) 0 else editable.toString().toInt()
+        mCount = if (editable.toString().isEmpty()) 0 else (editable.toString().toIntOrNull() ?: Int.MAX_VALUE)
         if (mCount > mMaxLimit) {
             // This setText runs this method again with mMaxLimit as the text. That second pass is
             // not above the limit, so it goes on to move the cursor and update the decrease
