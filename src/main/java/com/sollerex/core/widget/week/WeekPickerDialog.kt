@@ -22,13 +22,20 @@ class WeekPickerDialog(private val context: Activity, calendar: Calendar, privat
     private val weekPicker: NumberPicker = view.findViewById(R.id.weekPicker)!!
 
     init {
-        val year = calendar.get(Calendar.YEAR)
+        val iso = mondayFirst().apply { time = calendar.time }
+        val week = iso.get(Calendar.WEEK_OF_YEAR)
+        val month = iso.get(Calendar.MONTH)
+        val year = iso.get(Calendar.YEAR) + when {
+            week == 1 && month == Calendar.DECEMBER -> 1
+            week >= 52 && month == Calendar.JANUARY -> -1
+            else -> 0
+        }
         yearPicker.minValue = year - YEARS_BACK
         yearPicker.maxValue = year
         yearPicker.value = year
         weekPicker.minValue = 1
         weekPicker.maxValue = weeksOf(year)
-        weekPicker.value = mondayFirst().apply { time = calendar.time }.get(Calendar.WEEK_OF_YEAR)
+        weekPicker.value = week
         yearPicker.setOnValueChangedListener { _, _, newYear -> weekPicker.maxValue = weeksOf(newYear) }
     }
 
