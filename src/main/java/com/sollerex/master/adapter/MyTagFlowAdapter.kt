@@ -108,8 +108,8 @@ class MyTagFlowAdapter(
         checkBox = tagView.findViewById<ImageView>(R.id.image_check)
         textTag = tagView.findViewById<View>(R.id.text_tag) as TextView
 
-        // editTag is whichever field was last inflated or selected, which may belong to another
-        // tag.
+        // Take the text of this tag's own input field.
+        editTag = tagView.findViewById<View>(R.id.edit_tag) as EditText
         tag.inputVal = editTag?.text.toString()
 
         //多选
