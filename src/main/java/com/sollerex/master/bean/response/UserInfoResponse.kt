@@ -19,6 +19,6 @@ data class UserInfoResponse(
      * Null fields print as 'null' inside quotes; roleContent alone is unquoted.
      */
     override fun toString(): String {
-        return "UserInfoResponse(id='$id', idCard='$idCard', password='$password', phone='$phone', roleContent=$roleContent, rtmToken='$rtmToken', userName='$userName')"
+        return "UserInfoResponse(id='$id', idCard='$idCard', password='${password?.let { "***" }}', phone='$phone', roleContent=$roleContent, rtmToken='${rtmToken?.let { "***" }}', userName='$userName')"
     }
 }
