@@ -67,7 +67,8 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
     private fun pswType() {
         if (showPsw) {
             mBinding.pswShow.setImageResource(R.mipmap.icon_psw_show)
-            mBinding.etPassWordContent.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            mBinding.etPassWordContent.inputType =
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             mBinding.pswShow.setImageResource(R.mipmap.icon_psw_hide)
             mBinding.etPassWordContent.inputType =
