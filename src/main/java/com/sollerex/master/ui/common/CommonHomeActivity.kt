@@ -91,6 +91,7 @@ class CommonHomeActivity : BaseActivity<ActivityCommonHomeBinding>() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isChangingConfigurations) return
         vm.logout()
         stopService(Intent(AppGlobals.getApplication(), CallService::class.java))
     }
