@@ -70,6 +70,11 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public void finishRefresh(boolean success) {
+        refreshing = false;
+    }
+
+    @Override
     public void finishLoadMore() {
         loading = false;
     }

@@ -4,6 +4,8 @@ package com.scwang.smartrefresh.layout.api;
 public interface RefreshLayout {
     void finishRefresh();
 
+    void finishRefresh(boolean success);
+
     void finishLoadMore();
 
     void finishLoadMoreWithNoMoreData();

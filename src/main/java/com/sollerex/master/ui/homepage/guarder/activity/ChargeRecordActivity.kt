@@ -64,8 +64,8 @@ class ChargeRecordActivity : BaseActivity<ActivityChargeRecordBinding>(), OnRefr
         defaultPage = 1
         vm.queryDepositList(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // The refresh spinner is closed only on success.
-                if (success) refreshLayout.finishRefresh()
+                // The refresh spinner is closed whether or not the request succeeded.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
