@@ -57,8 +57,8 @@ class PayRecordActivity : BaseActivity<ActivityPayRecordBinding>(), OnRefreshLoa
         defaultPage = 1
         val listStatus = object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // On failure the refresh indicator is not finished here.
-                if (success) refreshLayout.finishRefresh()
+                // The refresh indicator is finished on both success and failure.
+                refreshLayout.finishRefresh(success)
             }
         }
         vm.queryDepositList(defaultPage, PagingOperationType.REFRESH, listStatus)
