@@ -56,11 +56,11 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
                     itemBinding.btnCancelOrder.visibility =
                         if (orderInfo.orderStatus == 1) View.VISIBLE else View.GONE
                     if (orderInfo.serviceStatusType.get() == ServiceStatusEnum.ORDER_FINISHED) {
-                        // When the order is not finished, review-button visibility is left
-                        // untouched here, so it keeps whatever the layout or the previous binding
-                        // of this recycled view set.
+                        // When the order is not finished, the review button is hidden.
                         itemBinding.btnReviewOrder.visibility =
                             if (orderInfo.reviewStatus == false) View.VISIBLE else View.GONE
+                    } else {
+                        itemBinding.btnReviewOrder.visibility = View.GONE
                     }
                     itemBinding.rvOrderItem.layoutManager = object : LinearLayoutManager(this@PurchaseRecordActivity) {
                         // The nested goods list never scrolls by itself, so the outer record list
@@ -172,8 +172,8 @@ class PurchaseRecordActivity : BaseActivity<ActivityPurchaseRecordBinding>(),
         defaultPage = 1
         vm.queryOrderList(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // The refresh spinner is closed only on success.
-                if (success) refreshLayout.finishRefresh()
+                // The refresh spinner is closed whether or not the query succeeded.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
