@@ -101,6 +101,7 @@ class SearchGoodsActivity : BaseActivity<ActivitySearchGoodsBinding>(), OnRefres
         })
         /*商品分类*/
         bindAdapterVertical(mBinding.goodsListRv, mSecondAdapter, 2)
+        mBinding.goodsListSrl.setOnRefreshLoadMoreListener(this)
         // Runs the first load directly instead of waiting for a pull gesture.
         onRefresh(mBinding.goodsListSrl)
     }
