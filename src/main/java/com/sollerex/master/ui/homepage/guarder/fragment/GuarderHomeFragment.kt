@@ -91,7 +91,7 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
 
 
                 //初始化九宫格
-                vm.getMenuConfig(vm.mServiceUserBean?.guardianServiceUsers?.get(0)!!)
+                vm.mServiceUserBean?.guardianServiceUsers?.firstOrNull()?.let { user -> vm.getMenuConfig(user) }
 
                 // 4 columns with 20 dp spacing between cells.
                 bindAdapterVertical(mBinding.rvMenu, mAdapter, 4, DensityUtils.dp2px(20F))
@@ -155,8 +155,8 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
 
         ViewPagerHelper.bind(mBinding.magicIndicator2, mBinding.orderVp)
 
-        // Uses the parent's fragment manager. One GuarderBannerFragment is made per served user.
-        mBinding.orderVp.adapter = object : FragmentStatePagerAdapter(parentFragmentManager) {
+        // Uses the child fragment manager. One GuarderBannerFragment is made per served user.
+        mBinding.orderVp.adapter = object : FragmentStatePagerAdapter(childFragmentManager) {
 
             // Reads the live list size, so the pager count always matches the dot count set above.
             override fun getCount(): Int = vm.mServiceUserList.size
