@@ -58,9 +58,9 @@ class PressureRecordFragment(val parentVm: HealthRootViewModel) :
             // present in every response even when bloodList is null.
             initPieChart(response.bloodMsg)
             vm.heartRateMeanValue.set("${response.bloodMsg.heartRateMeanValue}/分钟")
-            // The average is shown as low over high, for example 80/120mmHg, which is the reverse
-            // of the field names' order.
-            vm.pressMeanValue.set("${response.bloodMsg.lowMeanValue}/${response.bloodMsg.highMeanValue}mmHg")
+            // The average is shown as high over low, for example 120/80mmHg, in the standard
+            // systolic over diastolic order.
+            vm.pressMeanValue.set("${response.bloodMsg.highMeanValue}/${response.bloodMsg.lowMeanValue}mmHg")
 
             vm.totalCount.set(response.bloodMsg.count.toString())
             vm.highCount.set(response.bloodMsg.highCount.toString())
