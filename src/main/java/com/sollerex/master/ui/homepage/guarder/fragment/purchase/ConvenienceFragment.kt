@@ -24,7 +24,7 @@ import com.sollerex.master.vm.guarder.home.entrust_order.ConvenienceViewModel
  * logged; the list and detail screen use vm.serviceUser, which stays unset until refreshData
  * receives a permitted user.
  */
-class ConvenienceFragment(val serviceUser: GuardianServiceUser?):BaseFragment<FragmentConvenienceBinding>(),
+class ConvenienceFragment(val serviceUser: GuardianServiceUser? = null):BaseFragment<FragmentConvenienceBinding>(),
     OnRefreshLoadMoreListener {
 
     private val vm by lazy { ConvenienceViewModel() }
@@ -99,10 +99,8 @@ class ConvenienceFragment(val serviceUser: GuardianServiceUser?):BaseFragment<Fr
         spuListPage = 1
         vm.getHaircutList(spuListPage,PagingOperationType.REFRESH,object :PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                if (success) {
-                    // The refresh indicator is finished only on success.
-                    refreshLayout.finishRefresh()
-                }
+                // The refresh indicator is finished on success and on failure.
+                refreshLayout.finishRefresh(success)
             }
 
         })
