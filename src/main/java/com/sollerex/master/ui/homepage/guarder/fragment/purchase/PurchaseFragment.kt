@@ -175,11 +175,8 @@ class PurchaseFragment(val serviceUser: GuardianServiceUser?) :
             PagingOperationType.REFRESH,
             object : PagingStatusListener() {
                 override fun refreshFinish(success: Boolean) {
-                    if (success) {
-                        // Refresh is only finished here on success; on failure the listener does
-                        // nothing, so any spinner reset has to happen elsewhere.
-                        refreshLayout.finishRefresh()
-                    }
+                    // Refresh is finished on both success and failure, passing the outcome along.
+                    refreshLayout.finishRefresh(success)
                 }
             })
     }
