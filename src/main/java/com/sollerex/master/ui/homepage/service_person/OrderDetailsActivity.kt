@@ -362,13 +362,15 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
                 .append(media.duration)
             LoggerUtil.e(TAG, builder.toString())
 
-            // The first item with no compressPath stops the method. The grid is then not
-            // refreshed, even though mTempImgDataList already holds the new selection.
+            // An item with no compressPath is dropped from the selection and from
+            // mTempImgDataList; the grid is still refreshed with the remaining items.
             if (TextUtils.isEmpty(media.compressPath)) {
                 toast("${media.fileName}照片不可用，请重新选择")
-                return
+                mTempImgDataList.remove(media)
+                continue
             }
         }
+        result.removeAll { TextUtils.isEmpty(it.compressPath) }
         runOnUiThread {
             // When the selection reaches selectMax, the grid has no trailing "add" cell, so one
             // extra row is removed. For example, with max 9, 9 old items and a full pick, rows
