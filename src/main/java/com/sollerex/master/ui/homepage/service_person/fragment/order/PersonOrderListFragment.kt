@@ -136,10 +136,11 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
         defaultPage = 1
         vm.queryOrderListByPage(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener(){
             override fun refreshFinish(success: Boolean) {
-                // The refresh indicator is finished only on success; on failure this listener
-                // leaves it as it is.
+                // The refresh indicator is finished on both success and failure.
                 if (success){
                     refreshLayout.finishRefresh()
+                } else {
+                    refreshLayout.finishRefresh(false)
                 }
             }
         })
