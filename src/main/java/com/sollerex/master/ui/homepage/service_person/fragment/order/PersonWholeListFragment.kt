@@ -76,6 +76,8 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
             override fun refreshFinish(success: Boolean) {
                 if (success){
                     refreshLayout.finishRefresh()
+                }else{
+                    refreshLayout.finishRefresh(false)
                 }
             }
         })
