@@ -124,7 +124,7 @@ class ServiceProviderHomeActivity : ProxyActivity<ActivityServiceProviderHomeBin
             != PackageManager.PERMISSION_GRANTED
         ) {
             //请求权限
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 11002)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 11003)
         } else {
             //跳转到二维码扫描页面
             val intent = Intent(this, CaptureActivity::class.java)
