@@ -139,9 +139,7 @@ class DispatchActivity : BaseActivity<ActivityDispatchBinding>(), OnRefreshLoadM
         vm.providerUserList(defaultPage, PagingOperationType.REFRESH, object :
             PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                if (success) {
-                    refreshLayout.finishRefresh()
-                }
+                refreshLayout.finishRefresh(success)
             }
         })
     }
