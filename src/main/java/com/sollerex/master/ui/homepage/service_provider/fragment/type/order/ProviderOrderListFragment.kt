@@ -132,10 +132,8 @@ class ProviderOrderListFragment : BaseFragment<FragmentProviderOrderListBinding>
             PagingOperationType.REFRESH,
             object : PagingStatusListener() {
                 override fun refreshFinish(success: Boolean) {
-                    // A failed refresh does not call finishRefresh here.
-                    if (success) {
-                        refreshLayout.finishRefresh()
-                    }
+                    // The refresh is finished whether or not it succeeded.
+                    refreshLayout.finishRefresh(success)
                 }
             })
 
