@@ -68,11 +68,8 @@ class ProviderWholeListFragment : BaseFragment<FragmentProviderWholeListBinding>
         vm.queryOrderListByPage(defaultPage, PagingOperationType.REFRESH, object :
             PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // finishRefresh is only called on success, so a failed refresh leaves the spinner
-                // running.
-                if (success) {
-                    refreshLayout.finishRefresh()
-                }
+                // finishRefresh is called on success and on failure, so the spinner always stops.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
