@@ -128,11 +128,8 @@ class AbilityActivity : BaseActivity<ActivityAbilityBinding>(), OnRefreshLoadMor
         defaultPage = 1
         vm.getVisitList(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                if (success) {
-                    // The refresh indicator is only closed on success, so a failed request leaves
-                    // it to the layout's own handling.
-                    refreshLayout.finishRefresh()
-                }
+                // The refresh indicator is closed whether the request succeeded or failed.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
