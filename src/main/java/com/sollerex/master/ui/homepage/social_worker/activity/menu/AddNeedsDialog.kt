@@ -73,7 +73,7 @@ class AddNeedsDialog(
                 val tagBean = TagJsBean(d.serveName, false, "checkbox", id = d.id)
                 // A checkbox starts checked when its id occurs in the saved contentIds. A missing
                 // dailyUrgentNeed leaves every box unchecked.
-                tagBean.checked = requestBody.dailyUrgentNeed?.contentIds?.contains(d.id) == true
+                tagBean.checked = requestBody.dailyUrgentNeed?.contentIds?.split(",")?.contains(d.id) == true
                 mAddNeedsList.add(tagBean)
             }
             val inputTag =
