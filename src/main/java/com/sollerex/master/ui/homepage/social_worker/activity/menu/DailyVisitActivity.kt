@@ -115,9 +115,8 @@ class DailyVisitActivity : BaseActivity<ActivityDailyVisitBinding>(), OnRefreshL
             listener = object :
                 PagingStatusListener() {
                 override fun refreshFinish(success: Boolean) {
-                    // The refresh indicator is only finished here when the request succeeds.
-                    if (success)
-                        refreshLayout.finishRefresh()
+                    // The refresh indicator is finished here whether or not the request succeeds.
+                    refreshLayout.finishRefresh(success)
                 }
             })
     }
