@@ -225,10 +225,11 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
                 commitConfirmInfo()
+                return true
             }
         }
-        // Returning false lets the default back handling run as well, so the activity may close
-        // while the confirm dialog is being shown.
+        // The back key is consumed above so the confirm dialog decides whether the screen closes;
+        // other keys return false and keep their default handling.
         return false
     }
 
