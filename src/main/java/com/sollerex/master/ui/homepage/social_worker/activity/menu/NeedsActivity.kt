@@ -101,11 +101,8 @@ class NeedsActivity : BaseActivity<ActivityNeedsBinding>(), OnRefreshLoadMoreLis
         defaultPage = 1
         vm.getVisitList(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                if (success) {
-                    // Only a successful refresh is finished here; a failed one is not finished by
-                    // this listener.
-                    refreshLayout.finishRefresh()
-                }
+                // Both successful and failed refreshes are finished here, passing the outcome on.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
