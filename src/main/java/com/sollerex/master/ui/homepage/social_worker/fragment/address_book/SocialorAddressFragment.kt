@@ -134,9 +134,11 @@ class SocialorAddressFragment : BaseFragment<FragmentSocialorBookBinding>(),
     override fun onRefresh(refreshLayout: RefreshLayout) {
         vm.getSocialorAddressBook(object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // On failure finishRefresh is not called, so the refresh indicator keeps spinning.
+                // On failure the refresh is finished as unsuccessful, so the indicator stops.
                 if (success) {
                     refreshLayout.finishRefresh()
+                } else {
+                    refreshLayout.finishRefresh(false)
                 }
             }
         })
