@@ -198,11 +198,8 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
     override fun onRefresh(refreshLayout: RefreshLayout) {
         vm.getServiceUserAddressBook(object : PagingStatusListener() {
             override fun refreshFinish(success: Boolean) {
-                // The refresh indicator is finished only on success; a failed load does not call
-                // finishRefresh here.
-                if (success) {
-                    refreshLayout.finishRefresh()
-                }
+                // The refresh indicator is finished whether the load succeeded or failed.
+                refreshLayout.finishRefresh(success)
             }
         })
     }
