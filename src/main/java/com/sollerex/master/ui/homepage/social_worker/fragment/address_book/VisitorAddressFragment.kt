@@ -147,11 +147,8 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
     override fun onRefresh(refreshLayout: RefreshLayout) {
         vm.getVisitorAddressBook(object : PagingStatusListener(){
             override fun refreshFinish(isSuccess: Boolean) {
-                // The refresh animation is finished only on success; on failure this code never
-                // calls finishRefresh.
-                if (isSuccess) {
-                    refreshLayout.finishRefresh()
-                }
+                // The refresh animation is finished on both success and failure.
+                refreshLayout.finishRefresh(isSuccess)
             }
         })
     }
