@@ -39,12 +39,14 @@ object LocationUtil : AMapLocationListener {
     fun stoptLocation() {
         aMapLocationClient.stopLocation()
         aMapLocationClient.unRegisterLocationListener(this)
+        amapListener?.let { aMapLocationClient.unRegisterLocationListener(it) }
         amapListener = null
     }
 
     fun destroyLocation() {
         aMapLocationClient.stopLocation()
         aMapLocationClient.unRegisterLocationListener(this)
+        amapListener?.let { aMapLocationClient.unRegisterLocationListener(it) }
         amapListener = null
         aMapLocationClient.onDestroy()
     }
