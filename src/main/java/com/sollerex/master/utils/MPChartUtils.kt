@@ -76,7 +76,7 @@ object MPChartUtils {
                 val safeIndex = index.coerceAtLeast(0).coerceAtMost(mLabels.size - 1)
                 var s = mLabels[safeIndex]
                 if (s.length > 5) {
-                    s = s.substring(5, 10)
+                    s = s.substring(5, minOf(s.length, 10))
                 }
                 s
             } else {
