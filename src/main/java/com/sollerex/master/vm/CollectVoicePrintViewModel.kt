@@ -29,10 +29,6 @@ class CollectVoicePrintViewModel : BaseViewModel() {
                         lv
                 )
         ).subscribe(RxRequestObserver.builder<EmptyData>().success { emptyLiveData.postValue("11") }.buildRx())
-
-        // This post runs as soon as the request is subscribed, not after it succeeds, so observers
-        // get "11" at least once whether or not the upload succeeds, and twice on success.
-        emptyLiveData.postValue("11")
     }
 
     fun startAudio() {
