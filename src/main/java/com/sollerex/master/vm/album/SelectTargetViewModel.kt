@@ -57,10 +57,10 @@ class SelectTargetViewModel : BaseViewModel() {
                             // 单个老人上传
                             if(uploadType.value != "multi") {
                                 // In single mode the previously chosen user stays marked, and its
-                                // index within this page is kept in tipSelectPosition.
+                                // index within the whole list is kept in tipSelectPosition.
                                 if(!TextUtils.isEmpty(serviceUserId) && item.id == serviceUserId) {
                                     target.isSelected.set(true)
-                                    tipSelectPosition = index
+                                    tipSelectPosition = mTargetUserList.size
                                 }
                             } else {
                                 // 多个老人的上传
