@@ -121,9 +121,13 @@ class CallPhoneViewModel : BaseViewModel() {
 
         val bodyParts = requestBody.build().parts
         repo.postVisity(bodyParts)
+            .doOnError {
+                // A failed upload clears the loading state and posts false.
+                loadingLiveData.postValue(false)
+                data.postValue(false)
+            }
             .subscribe(RxRequestObserver.builder<String>().success {
-                // Loading is cleared only on success; after a failed upload the loading state
-                // stays on and data is never posted.
+                // On success loading is cleared and true is posted.
                 loadingLiveData.postValue(false)
                 data.postValue(true)
             }.buildRx())
