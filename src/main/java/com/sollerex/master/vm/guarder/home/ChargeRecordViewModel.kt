@@ -61,8 +61,17 @@ class ChargeRecordViewModel : BaseViewModel() {
                         mDepositList.add(DepositListVoModel(itemData))
                     }
                 }.successWithEmptyData {
-                    // Runs only through the empty-data path; the list is left as it was, so an
-                    // empty refresh may still show older rows.
+                    // Runs only through the empty-data path; an empty refresh clears the older rows.
+                    when (type) {
+                        PagingOperationType.REFRESH -> {
+                            mDepositList.clear()
+                            listener?.refreshFinish(true)
+                        }
+                        PagingOperationType.LOAD_MORE -> {
+                            listener?.loadMoreFinish(0)
+                        }
+                        else -> {}
+                    }
                     toastSuccess("当前列表无数据")
                 }
                 .buildRx()
