@@ -53,9 +53,8 @@ class VisitRecordViewModel : BaseViewModel() {
                                 else -> {
                                 }
                             }
-                            // A response with null items throws here, after the listener has
-                            // already been told the request finished.
-                            for (item in t.items!!) {
+                            // A response with null items adds nothing to the list.
+                            for (item in t.items ?: return@success) {
                                 mRecordList.add(VisitRecordModel(item))
                             }
 
