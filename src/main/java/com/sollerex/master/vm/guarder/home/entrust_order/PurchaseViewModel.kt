@@ -38,7 +38,7 @@ class PurchaseViewModel : BaseViewModel() {
      * Holds a single category id; getPurchasingList sends it as a one-element list, or an empty
      * list for "-1".
      */
-    var categoryIds: String = "0" // "-1" 表示全部，此时不按分类过滤
+    var categoryIds: String = "-1" // "-1" 表示全部，此时不按分类过滤
     var itemCount = ObservableField<String>()
 
 
