@@ -47,8 +47,8 @@ class PersonCenterViewModel : BaseViewModel() {
 
                     userPhone.set(it.phone)
 
-                    // Rows are appended without clearing, so each repeated call adds another six
-                    // rows to the list.
+                    // The list is cleared first, so a repeated call replaces the six rows.
+                    userList.clear()
                     userList.add(
                         UserInfoModel(
                             stringArray[0],
