@@ -46,11 +46,11 @@ class PersonMessageTypeViewModel : BaseViewModel() {
                     messageTypeList.apply {
                         if (it.isNotEmpty()) {
                             for (item in it) {
-                                // A type code with no matching model yields null, and that null is
-                                // still added to the list.
+                                // A type code with no matching model yields null, and that entry is
+                                // skipped.
                                 val byCode = ServiceMessageTypeModel.getByCode(item.type)
                                 byCode?.number = item.num.toString()
-                                add(byCode)
+                                byCode?.let { add(it) }
                             }
                         }else{
                             // An empty count list falls back to the full default type list, the
@@ -84,13 +84,13 @@ class PersonMessageTypeViewModel : BaseViewModel() {
                 RxRequestObserver.builder<MessageListResponse>()
                     .success {
                         for (item in it) {
-                            // Null entries are kept as null rows so positions match the response.
-                            messageList.add(if (item != null) {
+                            // Null entries are skipped.
+                            if (item != null) messageList.add(
                                 MessageListModel(
                                     item,
                                     true
                                 )
-                            } else null)
+                            )
                         }
                     }
                     .buildRx()
