@@ -25,7 +25,7 @@ class SocialMessageTypeViewModel : BaseViewModel() {
                 (it as MessageNumResponse).run {
                     if (this.isNotEmpty()) {
                         for (index in this) {
-                            // An unknown type code gives null, and that null is still added to the
+                            // An unknown type code gives null, and that entry is not added to the
                             // list.
                             SocialMessageTypeModel.getByCode(index.type).apply {
                                 // A zero count leaves the model's default number in place.
@@ -35,7 +35,9 @@ class SocialMessageTypeViewModel : BaseViewModel() {
                                 if (!TextUtils.isEmpty(index.content) && this != null) {
                                     this.desc = index.content
                                 }
-                                messageTypeList.add(this)
+                                if (this != null) {
+                                    messageTypeList.add(this)
+                                }
                             }
                         }
                     } else {
