@@ -89,7 +89,7 @@ class DailyVisitViewModel : BaseViewModel() {
                         }
                         // Runs after the listener callbacks, so the records are added after
                         // refreshFinish or loadMoreFinish has been called.
-                        responseData.items!!.forEach {
+                        responseData.items?.forEach {
                             mDailyVisitRecordList.add(it)
                         }
                     }
