@@ -6,6 +6,8 @@ import android.graphics.BitmapFactory
 import android.graphics.Color
 import android.graphics.Bitmap
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.core.app.ActivityCompat
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
@@ -49,16 +51,19 @@ object AlbumUtils {
 
     /** Re-encodes each picked image as JPEG in the app's cache; a picture that cannot be read gets no compressPath. */
     private val compressEngine = CompressFileEngine { context, source, call ->
-        source.forEachIndexed { i, uri ->
-            val src = if (uri.scheme == "file") uri.path else uri.toString()
-            val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
-            if (bitmap == null) {
-                call.onCallback(src, null)
-            } else {
-                val out = File(context.cacheDir, "compress_${System.currentTimeMillis()}_$i.jpg")
-                out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
-                call.onCallback(src, out.absolutePath)
+        val main = Handler(Looper.getMainLooper())
+        Thread {
+            source.forEachIndexed { i, uri ->
+                val src = if (uri.scheme == "file") uri.path else uri.toString()
+                val bitmap = runCatching { context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } }.getOrNull()
+                if (bitmap == null) {
+                    main.post { call.onCallback(src, null) }
+                } else {
+                    val out = File(context.cacheDir, "compress_${System.currentTimeMillis()}_$i.jpg")
+                    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 80, it) }
+                    main.post { call.onCallback(src, out.absolutePath) }
+                }
             }
-        }
+        }.start()
     }
 }
