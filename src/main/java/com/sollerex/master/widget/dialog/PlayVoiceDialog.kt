@@ -23,6 +23,8 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
     lateinit var fileName: String
     lateinit var file: File
 
+    private var recording = false
+
     //取消
     var cancelListener: com.sollerex.core.base.listener.OnClickListener? = null
 
@@ -61,6 +63,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
         fileName = SystemClock.elapsedRealtime().toString() + ".mp3"
         file = File(context.externalCacheDir, fileName)
         AudioManager.instance.startCollectVoice(file)
+        recording = true
     }
 
     fun onClick(view: View) {
@@ -69,6 +72,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
                 //结束录音
                 binding.timer.stop()
                 AudioManager.instance.stopCollectVoice()
+                recording = false
                 // The cancel listener gets the literal string "null" for both arguments, never a
                 // path.
                 cancelListener?.onClick("null", "null")
@@ -78,6 +82,7 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
                 binding.timer.stop()
                 //结束录音
                 AudioManager.instance.stopCollectVoice()
+                recording = false
                 confirmListener?.onClick(fileName, file.absolutePath)
                 dismiss()
             }
@@ -86,9 +91,13 @@ class PlayVoiceDialog(context: Context, private val media: LocalMedia? = null) :
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Stops the timer if the dialog leaves the window without a button press; recording itself
-        // is not stopped here.
+        // Stops the timer and any recording still running if the dialog leaves the window without
+        // a button press.
         binding.timer.stop()
+        if (recording) {
+            AudioManager.instance.stopCollectVoice()
+            recording = false
+        }
     }
 
 }
