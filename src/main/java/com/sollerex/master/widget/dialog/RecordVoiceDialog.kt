@@ -37,6 +37,7 @@ class RecordVoiceDialog private constructor(
      */
     lateinit var fileName: String
     lateinit var file: File
+    private var recording = false
 
     override fun initView() {
 
@@ -62,21 +63,19 @@ class RecordVoiceDialog private constructor(
         file = File(context.externalCacheDir, fileName)
         //开启录音
         AudioManager.instance.startCollectVoice(file)
+        recording = true
 
     }
 
     override fun onClick(view: View) {
         when (view.id) {
             R.id.tv_action_cancel -> {
-                // With no cancel listener the button does nothing: recording continues and the
-                // dialog stays open.
-                if (cancelListener != null) {
-                    mBinding.timer.stop()
-                    //结束录音
-                    AudioManager.instance.stopCollectVoice()
-                    cancelListener.onClick("null", "null")
-                    dismiss()
-                }
+                mBinding.timer.stop()
+                //结束录音
+                AudioManager.instance.stopCollectVoice()
+                recording = false
+                cancelListener?.onClick("null", "null")
+                dismiss()
             }
             R.id.tv_action_done -> {
                 // Same for done: with no confirm listener the file is never finalised and the
@@ -85,6 +84,7 @@ class RecordVoiceDialog private constructor(
                     mBinding.timer.stop()
                     //结束录音
                     AudioManager.instance.stopCollectVoice()
+                    recording = false
                     confirmListener.onClick(fileName, file.absolutePath)
                     dismiss()
                 }
@@ -94,8 +94,12 @@ class RecordVoiceDialog private constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Only the timer is stopped; a recording still running is left to AudioManager.
+        // The timer is stopped, and a recording still running is stopped too.
         mBinding.timer.stop()
+        if (recording) {
+            recording = false
+            AudioManager.instance.stopCollectVoice()
+        }
     }
 
     /**
@@ -107,8 +111,7 @@ class RecordVoiceDialog private constructor(
         lpw.width = WindowManager.LayoutParams.WRAP_CONTENT
         lpw.gravity = Gravity.CENTER
         window?.setWindowAnimations(com.sollerex.core.R.style.common_animation_rising)
-        // Combined with the listener checks above, a dialog built without listeners cannot be
-        // closed by the user.
+        // The user closes the dialog through its buttons only.
         canCancelable = false
     }
 
