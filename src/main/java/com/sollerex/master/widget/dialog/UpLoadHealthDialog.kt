@@ -138,8 +138,9 @@ class UpLoadHealthDialog(
         }
 
         binding.btnAddConfirm.setOnClickListener {
-            // Empty fields become null; non-numeric text makes Integer.parseInt throw, which is
-            // not caught here.
+            // Empty fields become null; non-numeric text makes parsing throw, which is caught
+            // below and reported without confirming.
+            try {
             val tempHighPressure =
                 if (TextUtils.isEmpty(binding.editHighPressure.text)) null else Integer.parseInt(
                     binding.editHighPressure.text.toString()
@@ -191,6 +192,9 @@ class UpLoadHealthDialog(
                     oxyValue = tempBloodOxy
                 )
             )
+            } catch (e: NumberFormatException) {
+                toast("请填写有效数值")
+            }
 
         }
     }
