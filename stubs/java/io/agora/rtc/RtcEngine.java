@@ -130,6 +130,10 @@ public class RtcEngine {
         return 0;
     }
 
+    public int disableVideo() {
+        return 0;
+    }
+
     public int enableLocalAudio(boolean enabled) {
         return 0;
     }

@@ -93,6 +93,7 @@ class Video {
     fun leaveChannel() {
         mRtcEngine?.stopPreview()
         mRtcEngine?.leaveChannel()
+        mRtcEngine?.disableVideo()
     }
 
     fun onDestroy() {
