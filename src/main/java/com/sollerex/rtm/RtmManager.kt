@@ -51,12 +51,11 @@ class RtmManager {
                         TAG,
                         "onConnectionStateChanged: $state reason: $reason"
                     )
-                    // Logs out before the state is forwarded, so logout() has already run when the
-                    // check below reads globalListener.
+                    // Forwards the state before logging out, since logout() drops globalListener.
+                    globalListener?.onConnectionStateChanged(state, reason)
                     if (state == 5) {
                         logout()
                     }
-                    globalListener?.onConnectionStateChanged(state, reason)
                 }
 
                 override fun onMessageReceived(rtmMessage: RtmMessage, peerId: String) {
@@ -67,10 +66,10 @@ class RtmManager {
                 }
 
                 override fun onTokenExpired() {
-                    // Local state is cleared before the expiry is forwarded.
-                    logout()
+                    // The expiry is forwarded before local state is cleared.
                     LogUtil.e(TAG, "onTokenExpired ")
                     globalListener?.onTokenExpired()
+                    logout()
                 }
 
                 override fun onTokenPrivilegeWillExpire() {
@@ -196,6 +195,8 @@ class RtmManager {
                                 errorInfo.errorCode
                             )
                         }
+                        PlayCallUtil.stopRinging()
+                        localCalInvitation = null
                     }
                 })
             // These flags are set once sendLocalInvitation returns, not when the send succeeds.
@@ -251,10 +252,11 @@ class RtmManager {
                             TAG,
                             "acceptRemoteInvitation ResultCallback onFailure: $errorInfo"
                         )
-                        // When accepting fails, the listener is still told the invitation was
-                        // accepted. On success, onRemoteInvitationAccepted below reports it
-                        // instead.
-                        globalListener?.onRemoteInvitationAccepted(it)
+                        // When accepting fails, the listener is told of the failure. On success,
+                        // onRemoteInvitationAccepted below reports it instead.
+                        if (errorInfo != null) {
+                            globalListener?.onRemoteInvitationFailure(it, errorInfo.errorCode)
+                        }
                     }
                 })
         }
