@@ -101,6 +101,7 @@ class PersonOrderViewModel : BaseViewModel() {
                         mOrderList.add(model)
                     }
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx())
     }
 

@@ -93,7 +93,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     it.orderItems?.run { order.orderItemsList.addAll(this) }
                     mOrderList.add(order)
                 }
-            }.buildRx()
+            }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx()
         )
     }
 
@@ -144,7 +144,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     }
                     mProviderUserList.add(model)
                 }
-            }.buildRx()
+            }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx()
         )
     }
 

@@ -74,6 +74,7 @@ class ChargeRecordViewModel : BaseViewModel() {
                     }
                     toastSuccess("当前列表无数据")
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx()
         )
     }

@@ -57,6 +57,7 @@ class PayRecordViewModel : BaseViewModel() {
                         mDepositList.add(DepositListVoModel(itemData))
                     }
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx()
         )
     }

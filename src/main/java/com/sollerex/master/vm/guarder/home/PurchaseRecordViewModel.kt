@@ -107,6 +107,7 @@ class PurchaseRecordViewModel : BaseViewModel() {
                         mOrderList.add(bean)
                     }
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx()
         )
     }

@@ -31,9 +31,8 @@ class SocialorAddressViewModel : BaseViewModel() {
                 result.forEach {
                     mSocialorAddressList.add(it)
                 }
-                // Only success is reported to the listener; on failure refreshFinish is never
-                // called here.
+                // A success reports true to the listener, a network failure false.
                 listener?.refreshFinish(true)
-            }.buildRx())
+            }.failure { listener?.refreshFinish(false) }.buildRx())
     }
 }

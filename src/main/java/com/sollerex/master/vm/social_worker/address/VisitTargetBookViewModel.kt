@@ -39,7 +39,7 @@ class VisitTargetBookViewModel : BaseViewModel() {
                 listener?.run {
                     refreshFinish(true)
                 }
-            }.buildRx())
+            }.failure { listener?.refreshFinish(false) }.buildRx())
     }
 
 

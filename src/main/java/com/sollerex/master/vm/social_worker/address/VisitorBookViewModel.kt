@@ -43,7 +43,7 @@ class VisitorBookViewModel : BaseViewModel() {
                     listener?.run {
                         refreshFinish(true)
                     }
-                }.buildRx()
+                }.failure { listener?.refreshFinish(false) }.buildRx()
         )
     }
 

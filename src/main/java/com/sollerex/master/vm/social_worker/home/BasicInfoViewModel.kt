@@ -86,7 +86,7 @@ class BasicInfoViewModel : BaseViewModel() {
             it.items!!.forEach { it1 ->
                 mBasicInfoList.add(it1)
             }
-        }.buildRx())
+        }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx())
     }
 
 

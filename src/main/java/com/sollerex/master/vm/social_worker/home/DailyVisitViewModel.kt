@@ -104,6 +104,7 @@ class DailyVisitViewModel : BaseViewModel() {
                         // Shown for every empty result, whether refreshing or loading more.
                         toastSuccess("当前列表无数据")
                     }
+                    .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                     .buildRx()
             )
     }

@@ -50,7 +50,7 @@ class ConvenienceViewModel : BaseViewModel() {
                             // list and LOAD_MORE leaves it unchanged.
                             t.items?.let { haircutList.addAll(it) }
 
-                        }.buildRx())
+                        }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx())
     }
 
 }

@@ -101,6 +101,7 @@ class PurchaseViewModel : BaseViewModel() {
                     // load-more adds to the end.
                     it.items?.let { goodsSecondaryClassifyList.addAll(it) }
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx()
         )
     }
