@@ -265,7 +265,9 @@ public class UpdateService extends Service {
                 while ((len = is.read(data)) > 0) {
                     fos.write(data, 0, len);
                     total += len;
-                    publishProgress((int) (total * 100 / reslutLenght));
+                    if (reslutLenght > 0) {
+                        publishProgress((int) (total * 100 / reslutLenght));
+                    }
                 }
                 return saveFile.getAbsolutePath();
             } catch (Exception e) {
