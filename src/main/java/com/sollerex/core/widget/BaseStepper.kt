@@ -318,10 +318,9 @@ abstract class BaseStepper constructor(context: Context,
     val text: BigDecimal
         get() {
             val editString = mBinding.commonEditCount.text.toString()
-            // Blank or empty text reads as zero. Any other text is parsed directly, so non-numeric
-            // content throws NumberFormatException.
+            // Blank, empty or non-numeric text, such as a lone decimal point, reads as zero.
             return if (editString.isNotEmpty() && !IsEmpty.string(editString)) {
-                BigDecimal(editString)
+                editString.toBigDecimalOrNull() ?: BigDecimal.ZERO
             } else {
                 BigDecimal.ZERO
             }
