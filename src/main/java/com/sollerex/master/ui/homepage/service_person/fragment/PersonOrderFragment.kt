@@ -193,9 +193,8 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
     }
 
     /**
-     * The same code 11002 is used for the scan result and the camera permission request, so
-     * whoever handles the results must tell them apart by callback; once permission is granted the
-     * user has to tap scan again.
+     * The camera permission is requested with code 11003, whose grant the home activity answers
+     * by opening the scanner; the scan result comes back with code 11002.
      */
     fun startQrCode() {
         if (ContextCompat.checkSelfPermission(
@@ -209,7 +208,7 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.CAMERA),
-                11002
+                11003
             );
         }
     }

@@ -284,9 +284,9 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
     private fun startQrCode() {
         // 申请相机权限
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
-            // Camera permission is requested with code 11002 when not yet granted; otherwise the
-            // scanner is opened with the same code.
-            ActivityCompat.requestPermissions(mActivity, arrayOf(Manifest.permission.CAMERA), 11002)
+            // Camera permission is requested with code 11003 when not yet granted; otherwise the
+            // scanner is opened with code 11002.
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), 11003)
         } else {
             //扫码
             startActivityForResult(

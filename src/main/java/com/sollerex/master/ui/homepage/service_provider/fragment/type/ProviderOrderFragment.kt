@@ -246,7 +246,7 @@ class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
             // 申请权限
             ActivityCompat.requestPermissions(
                     mActivity,
-                    arrayOf(Manifest.permission.CAMERA), 11002
+                    arrayOf(Manifest.permission.CAMERA), 11003
             )
             return
         }
@@ -254,8 +254,7 @@ class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
         // 二维码扫码
         val intent = Intent(mActivity, CaptureActivity::class.java)
         // Launched from the activity, so the result goes to the activity's onActivityResult and
-        // not to this fragment. The request code 11002 is the same one used for the permission
-        // request.
+        // not to this fragment.
         mActivity.startActivityForResult(intent, 11002)
     }
 }
