@@ -124,7 +124,7 @@ class ResetPassWordActivity : BaseActivity<ActivityResetPassWordBinding>() {
         if (showPsw) {
             mBinding.pswShow.setImageResource(R.mipmap.icon_psw_show)
             mBinding.etPassWordContent.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             mBinding.pswShow.setImageResource(R.mipmap.icon_psw_hide)
             mBinding.etPassWordContent.inputType =
