@@ -27,7 +27,7 @@ import java.io.Serializable
  * Shows category tabs and a two-column goods list; the list is reloaded from page 1 whenever the
  * selected category or service user changes.
  */
-class PurchaseFragment(val serviceUser: GuardianServiceUser?) :
+class PurchaseFragment(val serviceUser: GuardianServiceUser? = null) :
     BaseFragment<FragmentPurchaseBinding>(),
     OnRefreshLoadMoreListener {
 
