@@ -476,13 +476,13 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                         "文件大小: ${PictureFileUtils.formatAccurateUnitFileSize(media.size)}文件时长: ${media.duration}"
             )
 
-            // One entry without a compressed path stops the whole batch, so the adapter keeps
-            // showing the previous selection.
+            // An entry without a compressed path is dropped from the selection after the loop;
+            // the adapter still shows the remaining items.
             if (media.compressPath.isNullOrEmpty()) {
                 toast("${media.fileName}照片不可用，请重新选择")
-                return
             }
         }
+        result.removeAll { it.compressPath.isNullOrEmpty() }
         runOnUiThread {
             val isMaxSize = result.size == mPictureAdapter.selectMax
             val oldSize = mPictureAdapter.data.size
