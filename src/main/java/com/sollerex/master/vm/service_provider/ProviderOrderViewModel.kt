@@ -130,8 +130,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     }
                     else -> Unit
                 }
-                // Index restarts at 0 on every page, so tipSelectPosition is relative to the page
-                // just loaded.
+                // tipSelectPosition is the position in the whole list, pages loaded before included.
                 it.items!!.forEachIndexed { index, providerUserListResponse ->
                     val model = ProviderUserModel(providerUserListResponse)
                     // With no providerUserId, nothing is preselected and tipSelectPosition keeps
@@ -139,7 +138,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     if (!TextUtils.isEmpty(providerUserId)) {
                         if (providerUserListResponse.id == providerUserId) {
                             model.isSelected.set(true)
-                            tipSelectPosition = index
+                            tipSelectPosition = mProviderUserList.size
                         }
                     }
                     mProviderUserList.add(model)
