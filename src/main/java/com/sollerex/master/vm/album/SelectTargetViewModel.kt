@@ -50,8 +50,8 @@ class SelectTargetViewModel : BaseViewModel() {
                             else -> {}
                         }
 
-                        // A null items list throws here, after the refresh clear has already run.
-                        it.items!!.forEachIndexed { index, item ->
+                        // A null items list adds nothing, after the refresh clear has already run.
+                        it.items?.forEachIndexed { index, item ->
                             val target = TargetAlbumUserModel(item)
 
                             // 单个老人上传

@@ -84,9 +84,8 @@ class PersonOrderViewModel : BaseViewModel() {
                         else -> {}
                     }
 
-                    // A response without items throws here after the listener has already been
-                    // told the load finished.
-                    for (i in it.items!!) {
+                    // A response without items adds nothing.
+                    for (i in it.items.orEmpty()) {
                         val model = OrderInfoModel(i)
                         // Status is resolved only when both service and order status are present;
                         // otherwise the model gets null.

@@ -78,9 +78,8 @@ class ProviderOrderViewModel : BaseViewModel() {
                     }
                     else -> Unit
                 }
-                // A null items list throws here, after the listener has already been told the load
-                // finished.
-                it.items!!.forEach {
+                // A null items list adds nothing.
+                it.items?.forEach {
                     val order = OrderInfoModel(it)
                     // Left null unless both serviceStatus and orderStatus are present.
                     order.serviceStatusType.set(
@@ -131,7 +130,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     else -> Unit
                 }
                 // tipSelectPosition is the position in the whole list, pages loaded before included.
-                it.items!!.forEachIndexed { index, providerUserListResponse ->
+                it.items?.forEachIndexed { index, providerUserListResponse ->
                     val model = ProviderUserModel(providerUserListResponse)
                     // With no providerUserId, nothing is preselected and tipSelectPosition keeps
                     // its previous value.

@@ -82,9 +82,8 @@ class SelectUserViewModel : BaseViewModel() {
                             else -> {}
                         }
 
-                        // Assumes a successful paged response always carries items; a null list
-                        // throws here after the refresh or load-more callback has already fired.
-                        for (response in result.items!!) {
+                        // A successful paged response with a null list adds nothing.
+                        for (response in result.items.orEmpty()) {
                             val providerUserModel = ProviderUserModel()
                             providerUserModel.id = response.id
                             providerUserModel.realName.set(response.userName)
@@ -125,7 +124,7 @@ class SelectUserViewModel : BaseViewModel() {
                             else -> {}
                         }
 
-                        for (response in result.items!!) {
+                        for (response in result.items.orEmpty()) {
                             val providerUserModel = ProviderUserModel()
                             providerUserModel.id = response.id
                             providerUserModel.realName.set(response.userName)

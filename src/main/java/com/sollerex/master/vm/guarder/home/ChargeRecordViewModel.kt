@@ -51,13 +51,13 @@ class ChargeRecordViewModel : BaseViewModel() {
                             listener?.refreshFinish(true)
                         }
                         PagingOperationType.LOAD_MORE -> {
-                            // A null item list passes null to the listener here, but the forEach
-                            // below then throws on the same null.
+                            // A null item list passes null to the listener here, and the forEach
+                            // below adds nothing.
                             listener?.loadMoreFinish(it.items?.size)
                         }
                         else -> {}
                     }
-                    it.items!!.forEach { itemData ->
+                    it.items?.forEach { itemData ->
                         mDepositList.add(DepositListVoModel(itemData))
                     }
                 }.successWithEmptyData {

@@ -51,9 +51,8 @@ class PayRecordViewModel : BaseViewModel() {
                         }
                         else -> {}
                     }
-                    // There is no empty-data handler here, so items must be non-null on success or
-                    // this throws.
-                    it.items!!.forEach { itemData ->
+                    // There is no empty-data handler here; null items add nothing.
+                    it.items?.forEach { itemData ->
                         mDepositList.add(DepositListVoModel(itemData))
                     }
                 }

@@ -91,7 +91,7 @@ class PurchaseRecordViewModel : BaseViewModel() {
                         }
                         else -> {}
                     }
-                    it.items!!.forEach { itemData ->
+                    it.items?.forEach { itemData ->
                         val bean = OrderInfoModel(itemData)
                         // The status is set only when both serviceStatus and orderStatus are
                         // present; otherwise the field is set to null.

@@ -81,9 +81,8 @@ class BasicInfoViewModel : BaseViewModel() {
                 }
                 else -> {}
             }
-            // A null items field throws here after the listener has already been notified. An
-            // empty list just adds nothing.
-            it.items!!.forEach { it1 ->
+            // A null items field, like an empty list, adds nothing.
+            it.items?.forEach { it1 ->
                 mBasicInfoList.add(it1)
             }
         }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx())
