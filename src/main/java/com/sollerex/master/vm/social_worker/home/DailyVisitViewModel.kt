@@ -94,10 +94,14 @@ class DailyVisitViewModel : BaseViewModel() {
                         }
                     }
                     .successWithEmptyData {
-                        // An empty result still ends the refresh or load-more state. Load more
-                        // reports 0 items, so the listener can treat the list as exhausted.
+                        // An empty result still ends the refresh or load-more state; an empty
+                        // refresh clears the older records. Load more reports 0 items, so the
+                        // listener can treat the list as exhausted.
                         when (type) {
-                            PagingOperationType.REFRESH -> listener?.refreshFinish(true)
+                            PagingOperationType.REFRESH -> {
+                                mDailyVisitRecordList.clear()
+                                listener?.refreshFinish(true)
+                            }
                             PagingOperationType.LOAD_MORE -> listener?.loadMoreFinish(0)
                             else -> {}
                         }
