@@ -48,7 +48,9 @@ class ProviderCenterViewModel : BaseViewModel() {
                 userRealName.set(bean.realName)
                 userPhone.set(bean.phone)
                 // Index i of provider_user_title labels the i-th row, so that array needs at least
-                // ten entries in this same order.
+                // ten entries in this same order. The list is cleared first, so a repeated call
+                // replaces the rows.
+                userList.clear()
                 userList.add(UserInfoModel(stringArray[0], bean.businessNature))
                 userList.add(UserInfoModel(stringArray[1], bean.fixedTelephone))
                 userList.add(UserInfoModel(stringArray[2], bean.principal))
