@@ -54,7 +54,7 @@ class ProviderMessageTypeViewModel : BaseViewModel() {
                             // 信息描述
                             msgTypeModel?.desc = it.content
                         }
-                        messageTypeList.add(msgTypeModel)
+                        msgTypeModel?.let { messageTypeList.add(it) }
                     }
                 } else {
                     // An empty list and an empty-data reply both fall back to the full default
@@ -100,7 +100,7 @@ class ProviderMessageTypeViewModel : BaseViewModel() {
         repo.findMessageList(hashMap).subscribe(RxRequestObserver.builder<MessageListResponse>()
             .success {
                 it.forEach { bean ->
-                    messageList.add(bean?.let { item -> MessageListModel(item, true) })
+                    bean?.let { item -> messageList.add(MessageListModel(item, true)) }
                 }
             }
             .buildRx())
