@@ -293,9 +293,9 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
         // committing.
         vm.requestBody?.ate = vm.ateType.get()!! as Int
         vm.requestBody?.expired = vm.expiredType.get()!! as Int
-        // An empty frequency is sent as 0. Non-numeric text throws on toInt.
+        // An empty frequency is sent as 0. Non-numeric text is refused with a toast.
         vm.requestBody?.frequency =
-            if (TextUtils.isEmpty(vm.frequency.get())) 0 else vm.frequency.get()!!.toInt()
+            if (TextUtils.isEmpty(vm.frequency.get())) 0 else vm.frequency.get()!!.toIntOrNull() ?: run { toast("请填写有效数值"); return }
         // imageUrl only holds a value after the upload listener has fired. Committing before that
         // sends whatever value it held earlier.
         vm.requestBody?.img = vm.imageUrl.get() as String?
@@ -303,11 +303,11 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
         vm.requestBody?.specification = vm.spec.get()!! as Int
 
         vm.requestBody?.dosageWinter =
-            if (TextUtils.isEmpty(vm.dosageWinter.get())) 0.0 else vm.dosageWinter.get()!!.toDouble()
+            if (TextUtils.isEmpty(vm.dosageWinter.get())) 0.0 else vm.dosageWinter.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
         vm.requestBody?.dosageSummer =
-            if (TextUtils.isEmpty(vm.dosageSummer.get())) 0.0 else vm.dosageSummer.get()!!.toDouble()
+            if (TextUtils.isEmpty(vm.dosageSummer.get())) 0.0 else vm.dosageSummer.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
         vm.requestBody?.dosageYear =
-            if (TextUtils.isEmpty(vm.dosageYear.get())) 0.0 else vm.dosageYear.get()!!.toDouble()
+            if (TextUtils.isEmpty(vm.dosageYear.get())) 0.0 else vm.dosageYear.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
         vm.requestBody?.department = vm.department.get() as String?
         vm.requestBody?.phone = vm.doctorPhone.get() as String?
         vm.requestBody?.doctor = vm.doctorName.get() as String?
