@@ -21,7 +21,7 @@ import com.sollerex.master.vm.guarder.GuarderHomeViewModel
  * The user passed in here is forwarded unchanged as the "params_title" extra to the charge,
  * charge-record and pay-record screens.
  */
-class GuarderBannerFragment(val index: GuardianServiceUser) : BaseFragment<FragmentGuarderBannerBinding>() {
+class GuarderBannerFragment(val index: GuardianServiceUser = GuardianServiceUser()) : BaseFragment<FragmentGuarderBannerBinding>() {
 
     private val vm: GuarderHomeViewModel by lazy {
         GuarderHomeViewModel()
