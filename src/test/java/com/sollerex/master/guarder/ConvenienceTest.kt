@@ -7,6 +7,7 @@ import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
 import com.sollerex.master.guarder.Shop.row
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -51,5 +52,10 @@ class ConvenienceTest {
         Shop.pickUser("王秀英")
         val first = row(records.window.decorView, "订单编号")
         assertTrue(texts(first).toString(), texts(first).contains("上门理发") && texts(first).contains("￥25.0"))
+
+        row(entrust.window.decorView, "惠民理发店").performClick()
+        AppRun.click(next(entrust), R.id.tv_action_home)
+        waitFor("back home") { entrust.isFinishing && records.isFinishing }
+        assertFalse(home.isFinishing)
     }
 }

@@ -32,6 +32,9 @@ class HealthDashboardTest {
 
         AppRun.click(health, R.id.btn_add_record)
         enter(R.id.edit_high_pressure, "150"); enter(R.id.edit_low_pressure, "95"); enter(R.id.edit_heart_rate, "80")
+        enter(R.id.edit_blood_sugar, ".")
+        AppRun.dialog()!!.findViewById<android.view.View>(R.id.btn_add_confirm).performClick()
+        assertEquals("请填写有效数值", AppRun.toast())
         enter(R.id.edit_blood_sugar, "5.6"); enter(R.id.edit_blood_oxy, "97")
         AppRun.dialog()!!.findViewById<android.view.View>(R.id.btn_add_confirm).performClick()
         waitFor("the upload") { AppRun.toast() == "上传成功" }

@@ -7,6 +7,7 @@ import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
 import com.sollerex.master.guarder.Shop.row
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -27,6 +28,7 @@ class OrderRecordsTest {
         val records = Shop.grid("代购记录")
         Shop.pickUser("王秀英")
         val root = records.window.decorView
+        assertFalse(row(root, "SN2024050100001").findViewById<View>(R.id.btn_review_order).isShown)
 
         row(root, "SN2024042000002").performClick()
         val detail = next(records)

@@ -14,6 +14,7 @@ import com.sollerex.master.person.AppointmentTest.Companion.homeWith
 import com.sollerex.master.person.AppointmentTest.Companion.tap
 import com.sollerex.master.ui.homepage.service_person.OrderDetailsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,6 +66,9 @@ class FinishServiceTest {
         shadowOf(order).receiveResult(pick.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(arrayListOf(picked)))
         waitFor("the photo") { grid.childCount == 2 }
 
+        AppRun.click(order, R.id.img_voice_collect)
+        tap { AppRun.dialog()!!.findViewById(R.id.tv_action_cancel) }
+        assertFalse(AppRun.dialog()!!.isShowing)
         AppRun.click(order, R.id.img_voice_collect)
         tap { AppRun.dialog()!!.findViewById(R.id.tv_action_done) }
         AppRun.click(order, R.id.btn_action_commit)

@@ -3,6 +3,7 @@ package com.sollerex.master.provider
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import com.google.zxing.activity.CaptureActivity
 import com.sollerex.master.AppRun
 import com.sollerex.master.AppRun.server
@@ -38,8 +39,12 @@ class VenueScanTest {
 
     @Test
     fun venueLoginSignInAndSignOut() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val home = AppRun.home("13800000003", "服务商看板")
+        AppRun.click(home, R.id.img_scan)
+        val ask = shadowOf(home).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        home.onRequestPermissionsResult(ask.requestCode, ask.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertEquals(CaptureActivity::class.java.name, shadowOf(home).nextStartedActivityForResult.intent.component!!.className)
         val venue = server.venueQr()
         assertEquals("场馆登录扫码成功", scan(home, venue))
         assertEquals("异常：二维码已失效，请刷新后重试", scan(home, venue))
