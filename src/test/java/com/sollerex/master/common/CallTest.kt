@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** C5: a guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up, the call is recorded, twice; the contact calls back, twice. */
+/** A guardian calls a contact (played by a second RTM client and RTC engine), they talk, hang up, the call is recorded, twice; the contact calls back, twice. */
 @RunWith(RobolectricTestRunner::class)
 class CallTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

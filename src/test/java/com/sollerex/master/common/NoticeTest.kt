@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C6: the home's notice bar opens the notice list, a notice opens its detail. */
+/** The home's notice bar opens the notice list, a notice opens its detail. */
 @RunWith(RobolectricTestRunner::class)
 class NoticeTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

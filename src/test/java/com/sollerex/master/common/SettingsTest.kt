@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** C7: the guardian's 设置 row opens Settings; its rows open change password and about us. */
+/** The guardian's 设置 row opens Settings; its rows open change password and about us. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

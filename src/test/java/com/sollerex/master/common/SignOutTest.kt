@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** C8: 退出登录 in each of the four personal centers returns to the login screen with the token cleared. */
+/** 退出登录 in each of the four personal centers returns to the login screen with the token cleared. */
 @RunWith(RobolectricTestRunner::class)
 class SignOutTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** C9: nothing in the app opens the update dialog or service; opened, they do their work. */
+/** Nothing in the app opens the update dialog or service; opened, they do their work. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

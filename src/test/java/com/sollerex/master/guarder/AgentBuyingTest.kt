@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G11: pick a served user, browse categories, search, open a goods detail, add to the cart. */
+/** Pick a served user, browse categories, search, open a goods detail, add to the cart. */
 @RunWith(RobolectricTestRunner::class)
 class AgentBuyingTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** G15 electronic album: the guardian grants the permissions, adds a photo for a served user, sees it under today's date, opens its preview, deletes it. */
+/** Electronic album: the guardian grants the permissions, adds a photo for a served user, sees it under today's date, opens its preview, deletes it. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

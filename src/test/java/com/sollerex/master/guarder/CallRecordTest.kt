@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G17: the call records tab lists the guardian's calls, in and out, with their length. */
+/** The call records tab lists the guardian's calls, in and out, with their length. */
 @RunWith(RobolectricTestRunner::class)
 class CallRecordTest {
     companion object {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** G3: a served user's top-ups, newest first, filtered by a date range; load-more ends the list. */
+/** A served user's top-ups, newest first, filtered by a date range; load-more ends the list. */
 @RunWith(RobolectricTestRunner::class)
 class ChargeRecordTest {
     companion object {

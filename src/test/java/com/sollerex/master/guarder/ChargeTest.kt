@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G2: topping up a served user's account shows the server's payment QR; once paid the balance rises. */
+/** Topping up a served user's account shows the server's payment QR; once paid the balance rises. */
 @RunWith(RobolectricTestRunner::class)
 class ChargeTest {
     companion object {

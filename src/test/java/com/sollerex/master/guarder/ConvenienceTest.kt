@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G13: haircut services of a provider, picked with a running total, bought and paid. */
+/** Haircut services of a provider, picked with a running total, bought and paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ConvenienceTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** G5: the card's avatar opens the face capture; the picture is stored for the served user and shown. */
+/** The card's avatar opens the face capture; the picture is stored for the served user and shown. */
 @RunWith(RobolectricTestRunner::class)
 class FaceCollectTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G18: the personal center shows the guardian; Settings opens the settings screen; sign-out returns to login. */
+/** The personal center shows the guardian; Settings opens the settings screen; sign-out returns to login. */
 @RunWith(RobolectricTestRunner::class)
 class GuarderCenterTest {
     companion object {

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G1: the guardian's home shows the served users' cards, the notices and the function grid. */
+/** The guardian's home shows the served users' cards, the notices and the function grid. */
 @RunWith(RobolectricTestRunner::class)
 class GuarderHomeTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G16: the targets tab lists the served users with their contacts; a contact opens the call dialog, then the call. */
+/** The targets tab lists the served users with their contacts; a contact opens the call dialog, then the call. */
 @RunWith(RobolectricTestRunner::class)
 class GuarderTargetTest {
     companion object {

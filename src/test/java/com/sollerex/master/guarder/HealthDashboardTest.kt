@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** G6: the guardian picks a served user, adds and edits today's readings and exports them. */
+/** The guardian picks a served user, adds and edits today's readings and exports them. */
 @RunWith(RobolectricTestRunner::class)
 class HealthDashboardTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

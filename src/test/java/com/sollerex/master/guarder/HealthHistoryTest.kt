@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G7: the blood pressure and sugar history of a served user, abnormal results in the warning colour. */
+/** The blood pressure and sugar history of a served user, abnormal results in the warning colour. */
 @RunWith(RobolectricTestRunner::class)
 class HealthHistoryTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -27,7 +27,7 @@ import java.net.URL
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** G10: a served user's medicines from the grid: one added with a date, a photo and a disease tag, saved, edited, read back. */
+/** A served user's medicines from the grid: one added with a date, a photo and a disease tag, saved, edited, read back. */
 @RunWith(RobolectricTestRunner::class)
 class MedicationTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** G8: a served user's purchase records: detail, remind, cancel, review with a rating. */
+/** A served user's purchase records: detail, remind, cancel, review with a rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class OrderRecordsTest {

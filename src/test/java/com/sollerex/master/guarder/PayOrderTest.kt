@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G14: an order paid from the cart closes the order screens and shows in the records; too low a balance is refused. */
+/** An order paid from the cart closes the order screens and shows in the records; too low a balance is refused. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class PayOrderTest {

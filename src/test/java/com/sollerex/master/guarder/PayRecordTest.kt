@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G4: a served user's payments grouped by month with the month's total; a date range filters them. */
+/** A served user's payments grouped by month with the month's total; a date range filters them. */
 @RunWith(RobolectricTestRunner::class)
 class PayRecordTest {
     companion object {

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** G12: goods added from the list show in the cart; a quantity changes, a line is deleted, the cart is settled. */
+/** Goods added from the list show in the cart; a quantity changes, a line is deleted, the cart is settled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp") // the goods grid shows every row without scrolling
 class ShopCartTest {

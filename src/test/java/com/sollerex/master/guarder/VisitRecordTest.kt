@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** G9: the visit records of the served user picked in the dialog. */
+/** The visit records of the served user picked in the dialog. */
 @RunWith(RobolectricTestRunner::class)
 class VisitRecordTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

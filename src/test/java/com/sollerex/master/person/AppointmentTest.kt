@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** S2: book, then change, the visit time of an order from its row. */
+/** Book, then change, the visit time of an order from its row. */
 @RunWith(RobolectricTestRunner::class)
 class AppointmentTest {
     companion object {

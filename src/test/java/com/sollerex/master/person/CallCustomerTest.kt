@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** S3: from an order's row, "电话预约" opens the call dialog for the customer, which starts the call screen. */
+/** From an order's row, "电话预约" opens the call dialog for the customer, which starts the call screen. */
 @RunWith(RobolectricTestRunner::class)
 class CallCustomerTest {
     companion object {

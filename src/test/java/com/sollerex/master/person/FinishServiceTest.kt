@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.LocalTime
 
-/** S4: an order on site is finished from its details with a photo and a voice note, uploaded one by one. */
+/** An order on site is finished from its details with a photo and a voice note, uploaded one by one. */
 @RunWith(RobolectricTestRunner::class)
 class FinishServiceTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** S6: the service person's messages: counts by type, the list of a type, marking one handled. */
+/** The service person's messages: counts by type, the list of a type, marking one handled. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // all three types on screen
 class MessagesTest {

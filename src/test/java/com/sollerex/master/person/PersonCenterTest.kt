@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** S7: the service person's center: details, the "accept orders" switch kept by the server, the rows, sign-out. */
+/** The service person's center: details, the "accept orders" switch kept by the server, the rows, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp") // all six rows on screen
 class PersonCenterTest {

@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S5: the scan icon of the service person's orders: venue login (once per code), sign-in and sign-out. */
+/** The scan icon of the service person's orders: venue login (once per code), sign-in and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class VenueQrTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** S1: the service person's work orders: pending, all with counts; search. */
+/** The service person's work orders: pending, all with counts; search. */
 @RunWith(RobolectricTestRunner::class)
 class WorkOrdersTest {
     companion object {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** P6: business data of a picked week and day: amount, orders, cancellations, buyers. */
+/** Business data of a picked week and day: amount, orders, cancellations, buyers. */
 @RunWith(RobolectricTestRunner::class)
 class BusinessDataTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

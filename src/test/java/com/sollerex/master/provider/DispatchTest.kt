@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** P2: dispatch an order to a staff member, then re-dispatch it to another. */
+/** Dispatch an order to a staff member, then re-dispatch it to another. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class DispatchTest {

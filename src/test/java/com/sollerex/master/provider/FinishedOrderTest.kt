@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** P3: the provider opens a finished order from the "all" list: its goods and service photos, read only. */
+/** The provider opens a finished order from the "all" list: its goods and service photos, read only. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class FinishedOrderTest {

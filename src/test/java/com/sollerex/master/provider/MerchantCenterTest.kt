@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** P7: the provider's details, the licence and contract pages, settings and sign-out. */
+/** The provider's details, the licence and contract pages, settings and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class MerchantCenterTest {

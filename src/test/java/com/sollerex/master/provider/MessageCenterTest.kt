@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** P5: message counts per type, the list of a type, marking a message handled. */
+/** Message counts per type, the list of a type, marking a message handled. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

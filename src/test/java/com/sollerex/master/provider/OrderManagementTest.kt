@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** P1: the provider's orders by tab, with counts, search and rows that expand. */
+/** The provider's orders by tab, with counts, search and rows that expand. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class OrderManagementTest {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** P4: the provider scans venue codes from the orders screen: venue login, sign-in and sign-out. */
+/** The provider scans venue codes from the orders screen: venue login, sign-in and sign-out. */
 @RunWith(RobolectricTestRunner::class)
 class VenueScanTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** W20: the address book: served users, visitors, social workers, keyword search; a contact opens the call dialog. */
+/** The address book: served users, visitors, social workers, keyword search; a contact opens the call dialog. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class AddressBookTest {

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W16: agent buying from the social grid offers the worker's served users; the picked one's goods are shown. */
+/** Agent buying from the social grid offers the worker's served users; the picked one's goods are shown. */
 @RunWith(RobolectricTestRunner::class)
 class AgentBuyingTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.LocalDate
 
-/** W18: the social worker opens the album from the grid, adds one photo for both served users at once (multi mode); each user's album then shows it. */
+/** The social worker opens the album from the grid, adds one photo for both served users at once (multi mode); each user's album then shows it. */
 @RunWith(RobolectricTestRunner::class)
 class AlbumTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** W6 ability and W7 needs assessment: the served users, then the assessment page with the user handed over. */
+/** Ability and needs assessment: the served users, then the assessment page with the user handed over. */
 @RunWith(RobolectricTestRunner::class)
 class AssessmentTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

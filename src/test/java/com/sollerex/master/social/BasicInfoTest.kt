@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W5: a served user's basic information from the home's grid: shown, edited, saved and read back. */
+/** A served user's basic information from the home's grid: shown, edited, saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class BasicInfoTest {
     companion object {

@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W21: the call history (address book, "历史记录"), with keyword search. */
+/** The call history (address book, "历史记录"), with keyword search. */
 @RunWith(RobolectricTestRunner::class)
 class CallHistoryTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.LocalDate
 
-/** W11: a phone visit from the grid: the served user's device (a second RTM client) answers, the call is hung up, its recording posted as a visit, the daily visit list shows it. */
+/** A phone visit from the grid: the served user's device (a second RTM client) answers, the call is hung up, its recording posted as a visit, the daily visit list shows it. */
 @RunWith(RobolectricTestRunner::class)
 class CallVisitTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

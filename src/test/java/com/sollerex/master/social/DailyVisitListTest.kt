@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W8: a served user's visit records from the grid's daily visit: add an online record, filter by date, open a record. */
+/** A served user's visit records from the grid's daily visit: add an online record, filter by date, open a record. */
 @RunWith(RobolectricTestRunner::class)
 class DailyVisitListTest {
     companion object {

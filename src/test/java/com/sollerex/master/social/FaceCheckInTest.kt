@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** W3 by face: a face that matches no served user is refused; the collected face of 李建国 checks the visit in, then the popup and the record form. */
+/** Visit check-in by face: a face that matches no served user is refused; the collected face of 李建国 checks the visit in, then the popup and the record form. */
 @RunWith(RobolectricTestRunner::class)
 class FaceCheckInTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }
@@ -57,7 +57,7 @@ class FaceCheckInTest {
         val home = AppRun.home("13800000006", "社工看板")
         while (shadowOf(home).peekNextStartedActivity()?.action == PackageManager.ACTION_REQUEST_PERMISSIONS)
             shadowOf(home).run { nextStartedActivity; nextStartedActivityForResult } // the album permission asked at start
-        // 李建国's face, collected as W15 does
+        // 李建国's face, collected as FaceCollectTest does
         val list = SocialGrid.open("人脸采集", home)
         SocialGrid.row(list, "李建国").findViewById<View>(R.id.ll_root_item).performClick()
         val rv = list.findViewById<RecyclerView>(R.id.order_list_rv)

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W15: pick a served user, take the face picture; the list then shows that picture. */
+/** Pick a served user, take the face picture; the list then shows that picture. */
 @RunWith(RobolectricTestRunner::class)
 class FaceCollectTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W14: the social worker's served users (not another worker's) to pick from, then the picked user's health dashboard. */
+/** The social worker's served users (not another worker's) to pick from, then the picked user's health dashboard. */
 @RunWith(RobolectricTestRunner::class)
 class HealthRecordsTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W1: the social worker's and the visitor's home: visit counters, notices, the server's function grid. */
+/** The social worker's and the visitor's home: visit counters, notices, the server's function grid. */
 @RunWith(RobolectricTestRunner::class)
 class HomeDashboardTest {
     companion object {

@@ -29,7 +29,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** W4: signing in at the served user's home by its QR code: location in range, a site photo, the new record. */
+/** Signing in at the served user's home by its QR code: location in range, a site photo, the new record. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSignInTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -8,7 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W13: the same reminders reached through the social worker's served-user list (getVisitList, not the guardian's picker). */
+/** The same reminders reached through the social worker's served-user list (getVisitList, not the guardian's picker). */
 @RunWith(RobolectricTestRunner::class)
 class MedicationTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

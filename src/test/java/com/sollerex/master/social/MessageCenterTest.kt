@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W19: the social worker's message center: counts per type, the list, mark handled. */
+/** The social worker's message center: counts per type, the list, mark handled. */
 @RunWith(RobolectricTestRunner::class)
 class MessageCenterTest {
     companion object {

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** W17: a served user's orders from the social grid ("对象订单"): goods and convenience orders alike; a detail's 取消订单 cancels. */
+/** A served user's orders from the social grid ("对象订单"): goods and convenience orders alike; a detail's 取消订单 cancels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class OrderRecordsTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W23: the social worker registers the own face (faceAdd the first time, faceUpdate after); the avatar refreshes. */
+/** The social worker registers the own face (faceAdd the first time, faceUpdate after); the avatar refreshes. */
 @RunWith(RobolectricTestRunner::class)
 class OwnFaceTest {
     companion object {

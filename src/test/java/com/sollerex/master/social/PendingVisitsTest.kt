@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** W2: the home's counters open the served users still to visit today / this week, as many as counted. */
+/** The home's counters open the served users still to visit today / this week, as many as counted. */
 @RunWith(RobolectricTestRunner::class)
 class PendingVisitsTest {
     companion object {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowMediaPlayer
 
-/** W10: a visit's recording from its record form: transcript, play, pause, drag to seek, speed. */
+/** A visit's recording from its record form: transcript, play, pause, drag to seek, speed. */
 @RunWith(RobolectricTestRunner::class)
 class RecordingTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

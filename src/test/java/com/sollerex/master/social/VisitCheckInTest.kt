@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W3: checking a visit in by the served user's terminal QR code, then the success popup and the record form. */
+/** Checking a visit in by the served user's terminal QR code, then the success popup and the record form. */
 @RunWith(RobolectricTestRunner::class)
 class VisitCheckInTest {
     companion object {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** W9: a new visit record filled in (objective, four states, accompanying social worker, an urgent need, a site photo), saved and read back. */
+/** A new visit record filled in (objective, four states, accompanying social worker, an urgent need, a site photo), saved and read back. */
 @RunWith(RobolectricTestRunner::class)
 class VisitRecordFormTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** W24: the social worker records the own voiceprint (5 s); it is sent as Base64 and kept. */
+/** The social worker records the own voiceprint (5 s); it is sent as Base64 and kept. */
 @RunWith(RobolectricTestRunner::class)
 class VoiceprintTest {
     companion object {

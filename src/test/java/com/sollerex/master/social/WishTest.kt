@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** W12 micro-wish: pick a served user, choose a wish, a photo, submit; a second wish is refused while one is open. */
+/** Micro-wish: pick a served user, choose a wish, a photo, submit; a second wish is refused while one is open. */
 @RunWith(RobolectricTestRunner::class)
 class WishTest {
     companion object { @BeforeClass @JvmStatic fun server() { AppRun.startServer() } }

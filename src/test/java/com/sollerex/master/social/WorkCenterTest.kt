@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** W22: the work center: task and visit counts, own profile, Settings, sign-out. */
+/** The work center: task and visit counts, own profile, Settings, sign-out. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1000dp")
 class WorkCenterTest {
