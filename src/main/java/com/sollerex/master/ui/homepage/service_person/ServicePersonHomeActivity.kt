@@ -20,6 +20,7 @@ import com.sollerex.master.bean.model.ScanResultBean
 import com.sollerex.master.databinding.ActivityServicePersonHomeBinding
 import com.sollerex.master.ui.homepage.service_person.fragment.PersonRootFragment
 import com.sollerex.master.vm.service_person.ServicePersonHomeViewModel
+import com.sollerex.core.constant.Constant
 
 class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding>() {
 
@@ -44,7 +45,7 @@ class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding
 
         // Only request code 11002 from startQrCode is handled; any other result, or a cancelled
         // scan, is ignored.
-        if (requestCode== 11002 && resultCode== Activity.RESULT_OK){
+        if (requestCode== Constant.REQ_QR_CODE && resultCode== Activity.RESULT_OK){
             // The scan result has its double quotes stripped before AES decoding; a missing extras
             // bundle throws here, outside the try in handleScanResult.
             val temp = data?.extras!!.getString("qr_scan_result")?.replace("\"", "")
@@ -63,7 +64,7 @@ class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
 
         when (requestCode) {
-            11003 -> {
+            Constant.REQ_PERM_CAMERA -> {
                 when {
                     // Only the first result is checked, since the request asks for a single
                     // permission; an empty array means the request was interrupted and counts as
@@ -75,7 +76,7 @@ class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding
                         Toast.makeText(this,"请至权限中心打开本应用的相机访问权限",Toast.LENGTH_LONG).show()
                 }
             }
-            11004 -> {
+            Constant.REQ_PERM_EXTERNAL_STORAGE -> {
                 when {
                     // Grant for request 11004 also restarts the scan, which first checks camera
                     // permission again.
@@ -139,12 +140,12 @@ class ServicePersonHomeActivity : ProxyActivity<ActivityServicePersonHomeBinding
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             // The scan resumes from onRequestPermissionsResult once the user grants access.
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 11003)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), Constant.REQ_PERM_CAMERA)
             return
         }
         // 二维码扫码
         val intent = Intent(this, CaptureActivity::class.java)
-        startActivityForResult(intent, 11002)
+        startActivityForResult(intent, Constant.REQ_QR_CODE)
     }
 
 }

@@ -20,6 +20,7 @@ import com.sollerex.master.bean.model.ScanResultBean
 import com.sollerex.master.databinding.ActivityServiceProviderHomeBinding
 import com.sollerex.master.ui.homepage.service_provider.fragment.ProviderRootFragment
 import com.sollerex.master.vm.service_provider.ProviderHomeViewModel
+import com.sollerex.core.constant.Constant
 
 class ServiceProviderHomeActivity : ProxyActivity<ActivityServiceProviderHomeBinding>() {
 
@@ -38,12 +39,12 @@ class ServiceProviderHomeActivity : ProxyActivity<ActivityServiceProviderHomeBin
         when (requestCode) {
             // Both request codes open the scanner on grant; an empty grantResults, as from an
             // interrupted request, is treated as a denial.
-            11003 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Constant.REQ_PERM_CAMERA -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startQrCode()
             } else {
                 Toast.makeText(this, "请至权限中心打开本应用的相机访问权限", Toast.LENGTH_LONG).show()
             }
-            11004 -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            Constant.REQ_PERM_EXTERNAL_STORAGE -> if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 startQrCode()
             } else {
                 Toast.makeText(this, "请至权限中心打开本应用的文件读写权限", Toast.LENGTH_LONG).show()
@@ -59,7 +60,7 @@ class ServiceProviderHomeActivity : ProxyActivity<ActivityServiceProviderHomeBin
         )
         // Only the scanner's result (request 11002) with RESULT_OK is handled; a cancelled scan
         // returns without parsing anything.
-        if (requestCode == 11002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.REQ_QR_CODE && resultCode == Activity.RESULT_OK) {
             val scanResult =
                 data?.extras!!.getString("qr_scan_result")
             LoggerUtil.e(TAG, "scanResult=========$scanResult")
@@ -124,11 +125,11 @@ class ServiceProviderHomeActivity : ProxyActivity<ActivityServiceProviderHomeBin
             != PackageManager.PERMISSION_GRANTED
         ) {
             //请求权限
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), 11003)
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.CAMERA), Constant.REQ_PERM_CAMERA)
         } else {
             //跳转到二维码扫描页面
             val intent = Intent(this, CaptureActivity::class.java)
-            startActivityForResult(intent, 11002)
+            startActivityForResult(intent, Constant.REQ_QR_CODE)
         }
     }
 }

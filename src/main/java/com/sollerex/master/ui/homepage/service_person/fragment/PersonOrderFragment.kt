@@ -28,6 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+import com.sollerex.core.constant.Constant
 
 /**
  * desc   :  服务人员工单
@@ -203,12 +204,12 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val intent = Intent(mActivity, CaptureActivity::class.java)
-            mActivity.startActivityForResult(intent, 11002);
+            mActivity.startActivityForResult(intent, Constant.REQ_QR_CODE);
         } else {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.CAMERA),
-                11003
+                Constant.REQ_PERM_CAMERA
             );
         }
     }

@@ -55,6 +55,7 @@ import com.sollerex.master.ui.homepage.social_worker.activity.menu.NeedsActivity
 import com.sollerex.master.vm.social_worker.SocialHomeViewModel
 import com.sollerex.master.widget.dialog.VisitTypeDialog
 import java.io.Serializable
+import com.sollerex.core.constant.Constant
 
 class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<FragmentSocialHomeBinding>(), SwipeRefreshLayout.OnRefreshListener {
     private val vm by lazy { SocialHomeViewModel() }
@@ -286,14 +287,14 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
         if (ContextCompat.checkSelfPermission(mActivity, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             // Camera permission is requested with code 11003 when not yet granted; otherwise the
             // scanner is opened with code 11002.
-            requestPermissions(arrayOf(Manifest.permission.CAMERA), 11003)
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), Constant.REQ_PERM_CAMERA)
         } else {
             //扫码
             startActivityForResult(
                 Intent(
                     mActivity,
                     CaptureActivity::class.java
-                ), 11002
+                ), Constant.REQ_QR_CODE
             )
         }
     }
@@ -301,7 +302,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         //扫描二维码/条码回传
-        if (requestCode == 11002 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == Constant.REQ_QR_CODE && resultCode == Activity.RESULT_OK) {
             // The scan result is read from the "qr_scan_result" extra of the returned intent; this
             // branch runs only for request 11002 with RESULT_OK.
             val content = data?.extras!!.getString("qr_scan_result")
@@ -412,7 +413,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        if (requestCode == 11003) {
+        if (requestCode == Constant.REQ_PERM_CAMERA) {
 
             // For code 11003 a granted first result opens the scanner, otherwise the user is told
             // to enable camera access in settings.
@@ -430,7 +431,7 @@ class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<Fragm
 
             }
 
-        } else if (requestCode == 11004) {
+        } else if (requestCode == Constant.REQ_PERM_EXTERNAL_STORAGE) {
 
             // For code 11004 a granted first result also opens the scanner; a denial asks for file
             // read and write access.

@@ -31,6 +31,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+import com.sollerex.core.constant.Constant
 
 class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
 
@@ -246,7 +247,7 @@ class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
             // 申请权限
             ActivityCompat.requestPermissions(
                     mActivity,
-                    arrayOf(Manifest.permission.CAMERA), 11003
+                    arrayOf(Manifest.permission.CAMERA), Constant.REQ_PERM_CAMERA
             )
             return
         }
@@ -255,6 +256,6 @@ class ProviderOrderFragment : BaseFragment<FragmentProviderOrderBinding>() {
         val intent = Intent(mActivity, CaptureActivity::class.java)
         // Launched from the activity, so the result goes to the activity's onActivityResult and
         // not to this fragment.
-        mActivity.startActivityForResult(intent, 11002)
+        mActivity.startActivityForResult(intent, Constant.REQ_QR_CODE)
     }
 }
