@@ -30,6 +30,7 @@ import java.io.File
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import com.sollerex.master.api.constant.CALL_CALLED
 
 /**
  * 通话相关
@@ -290,7 +291,7 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
                 intent.putExtra("channeldata", data as Serializable?)
                 intent.putExtra("phone_type", data?.callType as Serializable?)
                 // The value 0 here marks the screen as opened for an incoming call.
-                intent.putExtra("call_type", 0)
+                intent.putExtra("call_type", CALL_CALLED)
                 // NEW_TASK is needed because the activity is started from the application's base
                 // context rather than an activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

@@ -30,6 +30,9 @@ import com.sollerex.rtm.bean.ChannelData
 import com.sollerex.rtm.utils.PlayCallUtil
 import io.agora.rtc.IRtcEngineEventHandler
 import me.jessyan.autosize.internal.CancelAdapt
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 const val DIALING = 0 //拨号中
 
@@ -77,7 +80,7 @@ class CallPhoneActivity :
                     "call_local_invitation_accepted", "call_remote_invitation_accepted" -> {
                         // phone_type 1 means video, which needs both preview layouts. Any other
                         // value is treated as audio.
-                        if (phone_type == 1) {
+                        if (phone_type == VIDEO_PHONE) {
                             avApi.startVideoPhone(
                                 channel?.channel!!, channel?.toke!!,
                                 binding.localPreviewLayout!!, binding.remotePreviewLayout!!
@@ -89,7 +92,7 @@ class CallPhoneActivity :
                         }
                         // Accepted but not yet joined; the media channel is started using the
                         // token and channel from ChannelData.
-                        PHONE_STATE = 1
+                        PHONE_STATE = CONNECING
                         binding.tvHint.text = getString(R.string.call_connecting)
                         LogUtil.e(TAG, "initListener: ${it} 电话接听 $channel")
                     }
@@ -97,7 +100,7 @@ class CallPhoneActivity :
             }
         LiveDataBus.getInstance().with("remote_user_join", ChannelEvent::class.java)
             .observe(this) {
-                if (phone_type == 1) {
+                if (phone_type == VIDEO_PHONE) {
                     binding.ivHead.visibility = View.INVISIBLE
                     binding.tvCallType.visibility = View.INVISIBLE
                     binding.tvCallName.visibility = View.INVISIBLE
@@ -106,7 +109,7 @@ class CallPhoneActivity :
                 // The timer starts only when the remote user joins, so ringing and connecting time
                 // are not counted.
                 duration()
-                PHONE_STATE = 2
+                PHONE_STATE = CALLING
                 LogUtil.e(TAG, "initListener: 远程用户加入频道")
                 if (onlineVisit != null) {
                     // Recording starts only for visit calls. The returned path is what the upload
@@ -149,7 +152,7 @@ class CallPhoneActivity :
                 LogUtil.e(TAG, "initListener: 远程用户离开频道")
                 // Stopping the call here leads to "local_user_leave", which then finishes or
                 // uploads.
-                if (phone_type == 1) {
+                if (phone_type == VIDEO_PHONE) {
                     LogUtil.e(TAG, "handlerHangUp: 视频通话挂断")
                     avApi.stopVideoPhone()
                 } else {
@@ -211,7 +214,7 @@ class CallPhoneActivity :
                     val title = intent.getStringExtra("params_title")
                     val userInfo = GsonUtil.parse(title, UserInfoBean::class.java)
                     // visitType is 1 for an audio call (phone_type 0) and 2 for anything else.
-                    if (phone_type == 0) userInfo?.visitType = 1
+                    if (phone_type == AUDIO_PHONE) userInfo?.visitType = 1
                     else userInfo?.visitType = 2
                     visitIntent.putExtra(
                         "params_title",
@@ -283,7 +286,7 @@ class CallPhoneActivity :
         channel = intent.getSerializableExtra("channeldata") as ChannelData?
         GlideUtil.loadImage(this, linkManModel?.headUrl, binding.ivHead)
         binding.tvCallName.text = channel?.name
-        if (phone_type == 0) {
+        if (phone_type == AUDIO_PHONE) {
             binding.tvCallType.text = resources.getText(R.string.audio_phone)
         } else {
             binding.tvCallType.text = resources.getText(R.string.video_phone)
@@ -299,14 +302,14 @@ class CallPhoneActivity :
         // "local_user_leave", which may upload the recording first. Only state 1 stops the call
         // and finishes at once.
         when (PHONE_STATE) {
-            0 -> if (call_type == 1) {
+            DIALING -> if (call_type == CALL_CALLING) {
                 avApi.canceInviteCall()
                 LogUtil.e(TAG, "handlerHangUp: 电话主叫邀请取消")
             } else {
                 avApi.refuseRemoteInvitation()
                 LogUtil.e(TAG, "handlerHangUp: 电话被叫邀请拒绝")
             }
-            2 -> if (phone_type == 1) {
+            CALLING -> if (phone_type == VIDEO_PHONE) {
                 LogUtil.e(TAG, "handlerHangUp: 视频通话挂断")
                 avApi.stopVideoPhone()
             } else {
@@ -314,7 +317,7 @@ class CallPhoneActivity :
                 avApi.stopAudioPhone()
             }
             else -> {
-                if (phone_type == 1) {
+                if (phone_type == VIDEO_PHONE) {
                     LogUtil.e(TAG, "handlerHangUp: 视频通话挂断")
                     avApi.stopVideoPhone()
                 } else {
@@ -340,7 +343,7 @@ class CallPhoneActivity :
         AppGlobals.handler.removeCallbacks(run)
         // Only the caller side (call_type 1) submits a call record. A duration above zero marks
         // the call as connected. The record type is "visit" when OnlineVisit data was passed in.
-        if (call_type == 1) {
+        if (call_type == CALL_CALLING) {
             viewModel.submitCallRecord(
                 calDuration.toString(),
                 call_type,
@@ -379,7 +382,7 @@ class CallPhoneActivity :
                 if (allGranted) {
                     // As the caller, hide the answer button and request a channel. channel is
                     // filled in later, when the call LiveData emits.
-                    if (call_type == 1) {
+                    if (call_type == CALL_CALLING) {
                         binding.tvHint.text = resources.getText(R.string.calling)
                         binding.llAnswer.visibility = View.GONE
                         // Without a target channelId there is no one to invite, so the screen

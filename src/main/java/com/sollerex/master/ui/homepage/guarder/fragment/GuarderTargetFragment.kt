@@ -19,6 +19,9 @@ import com.sollerex.master.databinding.LayoutItemGuarderTargetBinding
 import com.sollerex.master.ui.av.CallPhoneActivity
 import com.sollerex.master.vm.guarder.GuarderTargetViewModel
 import com.sollerex.master.widget.dialog.CallLiaisonDialog
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
 
@@ -63,8 +66,8 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
                     intent.putExtra("contact_data", LinkManModel(item))
                     // The confirm and tips buttons differ only in phone_type, 0 for confirm and 1
                     // for tips; both send call_type 1.
-                    intent.putExtra("phone_type", 0)
-                    intent.putExtra("call_type", 1)
+                    intent.putExtra("phone_type", AUDIO_PHONE)
+                    intent.putExtra("call_type", CALL_CALLING)
                     context.startActivity(intent)
                     dialog.dismiss()
                   }
@@ -72,8 +75,8 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
                     val context: Context = requireActivity()
                     val intent = Intent(context, CallPhoneActivity::class.java)
                     intent.putExtra("contact_data", LinkManModel(item))
-                    intent.putExtra("phone_type", 1)
-                    intent.putExtra("call_type", 1)
+                    intent.putExtra("phone_type", VIDEO_PHONE)
+                    intent.putExtra("call_type", CALL_CALLING)
                     context.startActivity(intent)
                     dialog.dismiss()
                   }
@@ -110,8 +113,8 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
                 headUrl = model.headUrl
                 channelId = model.channelId
               })
-              intent.putExtra("phone_type", 0)
-              intent.putExtra("call_type", 1)
+              intent.putExtra("phone_type", AUDIO_PHONE)
+              intent.putExtra("call_type", CALL_CALLING)
               context.startActivity(intent)
               dialog.dismiss()
             }
@@ -124,8 +127,8 @@ class GuarderTargetFragment : BaseFragment<FragmentGuarerTargetBinding>() {
                 phone = model.phone
                 headUrl = model.headUrl
               })
-              intent.putExtra("phone_type", 1)
-              intent.putExtra("call_type", 1)
+              intent.putExtra("phone_type", VIDEO_PHONE)
+              intent.putExtra("call_type", CALL_CALLING)
               context.startActivity(intent)
               dialog.dismiss()
             }

@@ -29,6 +29,9 @@ import com.sollerex.master.widget.dialog.CallLiaisonDialog
 import com.sollerex.master.widget.dialog.DateSelectDialog
 import com.sollerex.master.widget.dialog.SubscribeOrderDialog
 import java.util.Date
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), OnRefreshLoadMoreListener {
 
@@ -232,8 +235,8 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                            })
                            // phone_type 0 marks a call to the customer and 1 a call to the
                            // platform; call_type is 1 for both.
-                           intent.putExtra("phone_type", 0)
-                           intent.putExtra("call_type", 1)
+                           intent.putExtra("phone_type", AUDIO_PHONE)
+                           intent.putExtra("call_type", CALL_CALLING)
                            requireActivity().startActivity(intent)
                            linkManModelDialog.dismiss()
                        }
@@ -246,8 +249,8 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
                                phone = item.phone.get()
                                headUrl = item.headUrl
                            })
-                           intent.putExtra("phone_type", 1)
-                           intent.putExtra("call_type", 1)
+                           intent.putExtra("phone_type", VIDEO_PHONE)
+                           intent.putExtra("call_type", CALL_CALLING)
                            requireActivity().startActivity(intent)
                            linkManModelDialog.dismiss()
                        }

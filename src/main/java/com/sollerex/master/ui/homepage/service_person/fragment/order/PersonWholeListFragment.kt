@@ -29,6 +29,9 @@ import com.sollerex.master.widget.dialog.CallLiaisonDialog
 import com.sollerex.master.widget.dialog.DateSelectDialog
 import com.sollerex.master.widget.dialog.SubscribeOrderDialog
 import java.util.Date
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),OnRefreshLoadMoreListener{
 
@@ -192,8 +195,8 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                                 val context = requireActivity()
                                 val intent = Intent(context,CallPhoneActivity::class.java)
                                     .putExtra("contact_data",model)
-                                    .putExtra("phone_type",0)
-                                    .putExtra("call_type",1)
+                                    .putExtra("phone_type",AUDIO_PHONE)
+                                    .putExtra("call_type",CALL_CALLING)
                                 context.startActivity(intent)
                                 callDialog.dismiss()
                             }.setTipsBtn { callDialog ->
@@ -208,8 +211,8 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
                                 val context = requireActivity()
                                 val intent = Intent(context,CallPhoneActivity::class.java)
                                     .putExtra("contact_data",model)
-                                    .putExtra("phone_type",1)
-                                    .putExtra("call_type",1)
+                                    .putExtra("phone_type",VIDEO_PHONE)
+                                    .putExtra("call_type",CALL_CALLING)
                                 context.startActivity(intent)
                                 callDialog.dismiss()
                             }.setCancelBtn { callDialog ->

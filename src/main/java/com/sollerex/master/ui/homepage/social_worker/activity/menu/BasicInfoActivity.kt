@@ -33,6 +33,9 @@ import com.sollerex.master.widget.dialog.CallLiaisonDialog
 import com.sollerex.master.widget.dialog.MoreVisitTypeDialog
 
 import java.io.Serializable
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 /**
  * Description : 基础信息->服务子项 专页
@@ -126,8 +129,8 @@ class BasicInfoActivity : BaseActivity<ActivityBasicInfoBinding>(), OnRefreshLoa
                                     // The confirm button launches the call with phone_type 0 and
                                     // OnlineVisit kind 1; the tips button below uses phone_type 1
                                     // and kind 2. call_type is 1 in both.
-                                    intent.putExtra("phone_type", 0)
-                                    intent.putExtra("call_type", 1)
+                                    intent.putExtra("phone_type", AUDIO_PHONE)
+                                    intent.putExtra("call_type", CALL_CALLING)
                                     intent.putExtra(
                                         "online_visit",
                                         OnlineVisit(1, item.id!!, item.userName, item.address ?: "", "") as Serializable
@@ -152,8 +155,8 @@ class BasicInfoActivity : BaseActivity<ActivityBasicInfoBinding>(), OnRefreshLoa
                                         )
                                     )
                                     intent.putExtra("contact_data", model as Serializable)
-                                    intent.putExtra("phone_type", 1)
-                                    intent.putExtra("call_type", 1)
+                                    intent.putExtra("phone_type", VIDEO_PHONE)
+                                    intent.putExtra("call_type", CALL_CALLING)
                                     intent.putExtra(
                                         "online_visit",
                                         OnlineVisit(2, item.id!!, item.userName, item.address ?: "", "") as Serializable

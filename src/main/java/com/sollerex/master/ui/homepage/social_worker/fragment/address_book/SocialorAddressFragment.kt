@@ -19,6 +19,9 @@ import com.sollerex.master.databinding.LayoutItemSocialorInfoBinding
 import com.sollerex.master.ui.av.CallPhoneActivity
 import com.sollerex.master.vm.social_worker.address.SocialorAddressViewModel
 import com.sollerex.master.widget.dialog.CallLiaisonDialog
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 /**
  * Address-book list of social workers; pull-to-refresh, the search box and becoming visible again
@@ -65,8 +68,8 @@ class SocialorAddressFragment : BaseFragment<FragmentSocialorBookBinding>(),
                                     })
                                     // The two buttons differ only in phone_type: 0 here, 1 for the
                                     // tips button; call_type is 1 for both.
-                                    putExtra("phone_type", 0)
-                                    putExtra("call_type", 1)
+                                    putExtra("phone_type", AUDIO_PHONE)
+                                    putExtra("call_type", CALL_CALLING)
                                 })
                             // Dismissed after startActivity so the dialog does not remain when the
                             // user returns from the call screen.
@@ -86,8 +89,8 @@ class SocialorAddressFragment : BaseFragment<FragmentSocialorBookBinding>(),
                                         headUrl = mInfo.faceImg
                                         liaisonName = mInfo.realName
                                     })
-                                    putExtra("phone_type", 1)
-                                    putExtra("call_type", 1)
+                                    putExtra("phone_type", VIDEO_PHONE)
+                                    putExtra("call_type", CALL_CALLING)
                                 })
                             it.dismiss()
                         }

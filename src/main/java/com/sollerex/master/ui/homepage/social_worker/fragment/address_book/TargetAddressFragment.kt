@@ -21,6 +21,9 @@ import com.sollerex.master.databinding.LayoutItemGuarderAddressBinding
 import com.sollerex.master.ui.av.CallPhoneActivity
 import com.sollerex.master.vm.social_worker.address.VisitTargetBookViewModel
 import com.sollerex.master.widget.dialog.CallLiaisonDialog
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 /**
  * 对象通讯录
@@ -72,8 +75,8 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                                         // path below copies it without that check.
                                         identityType = liaisonModel.personnelType!!
                                     })
-                                    putExtra("phone_type", 0)
-                                    putExtra("call_type", 1)
+                                    putExtra("phone_type", AUDIO_PHONE)
+                                    putExtra("call_type", CALL_CALLING)
                                 })
                                 it.dismiss()
                             }
@@ -83,8 +86,8 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                                         liaisonName = liaisonModel.liaisonName
                                         identityType = liaisonModel.personnelType!!
                                     })
-                                    putExtra("phone_type", 1)
-                                    putExtra("call_type", 1)
+                                    putExtra("phone_type", VIDEO_PHONE)
+                                    putExtra("call_type", CALL_CALLING)
                                 })
                                 it.dismiss()
                             }
@@ -127,8 +130,8 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                                     liaisonName = targetObject.userName
                                     identityType = targetObject.personnelType
                                 })
-                                putExtra("phone_type", 0)
-                                putExtra("call_type", 1)
+                                putExtra("phone_type", AUDIO_PHONE)
+                                putExtra("call_type", CALL_CALLING)
                             })
                             it.dismiss()
                         }
@@ -142,8 +145,8 @@ class TargetAddressFragment : BaseFragment<FragmentVisitTargetBookBinding>(), On
                                     liaisonName = targetObject.userName
                                     identityType = targetObject.personnelType
                                 })
-                                putExtra("phone_type", 1)
-                                putExtra("call_type", 1)
+                                putExtra("phone_type", VIDEO_PHONE)
+                                putExtra("call_type", CALL_CALLING)
                             })
                             it.dismiss()
                         }

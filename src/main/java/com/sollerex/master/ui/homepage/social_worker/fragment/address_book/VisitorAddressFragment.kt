@@ -20,6 +20,9 @@ import com.sollerex.master.databinding.LayoutItemVisitorInfoBinding
 import com.sollerex.master.ui.av.CallPhoneActivity
 import com.sollerex.master.vm.social_worker.address.VisitorBookViewModel
 import com.sollerex.master.widget.dialog.CallLiaisonDialog
+import com.sollerex.master.api.constant.AUDIO_PHONE
+import com.sollerex.master.api.constant.CALL_CALLING
+import com.sollerex.master.api.constant.VIDEO_PHONE
 
 /**
  * 探访人员通讯录fragment
@@ -74,8 +77,8 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
                                         })
                                         // The confirm button sends phone_type 0 and the tips
                                         // button sends 1; call_type is 1 for both.
-                                        intent.putExtra("phone_type", 0)
-                                        intent.putExtra("call_type", 1)
+                                        intent.putExtra("phone_type", AUDIO_PHONE)
+                                        intent.putExtra("call_type", CALL_CALLING)
                                         context.startActivity(intent)
                                         // The dialog is dismissed only after the call screen has
                                         // been started.
@@ -92,8 +95,8 @@ class VisitorAddressFragment: BaseFragment<FragmentVisitorBookBinding>(), OnRefr
                                     liaisonName = item.realName
                                     identityType = item.personnelType
                                 })
-                                intent.putExtra("phone_type", 1)
-                                intent.putExtra("call_type", 1)
+                                intent.putExtra("phone_type", VIDEO_PHONE)
+                                intent.putExtra("call_type", CALL_CALLING)
                                 context.startActivity(intent)
                                 callDialog.dismiss()
                             }
