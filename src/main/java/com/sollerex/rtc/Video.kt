@@ -26,7 +26,7 @@ class Video {
         )
     }
 
-    private var applicationContext: Context = AppGlobals.getsApplication() as Context
+    private var applicationContext: Context = AppGlobals.getsApplication()
     private var localView: ViewGroup? = null
     private var remoteView: ViewGroup? = null
     private var localSufaceView: SurfaceView? = null

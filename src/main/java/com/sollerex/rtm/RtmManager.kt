@@ -1,6 +1,5 @@
 package com.sollerex.rtm
 
-import android.content.Context
 
 import com.sollerex.GlobalCloudListener
 import com.sollerex.common.utils.AppGlobals
@@ -43,7 +42,7 @@ class RtmManager {
         LogUtil.e(TAG, "mRtmClient = $mRtmClient ,localCalInvitation=$localCalInvitation")
         this.globalListener = listener
         mRtmClient = RtmClient.createInstance(
-            AppGlobals.getsApplication() as Context,
+            AppGlobals.getsApplication(),
             appId,
             object : RtmClientListener {
                 override fun onConnectionStateChanged(state: Int, reason: Int) {

@@ -1,6 +1,5 @@
 package com.sollerex.common.http
 
-import android.content.Context
 import android.content.Intent
 import com.sollerex.common.utils.AppGlobals
 import com.sollerex.common.utils.LogUtil
@@ -32,7 +31,7 @@ object NetworkError {
                 // The login activity is looked up by name at runtime, so ClassNotFoundException is
                 // thrown if it is absent.
                 val intent = Intent(
-                    AppGlobals.getsApplication() as Context,
+                    AppGlobals.getsApplication(),
                     Class.forName("com.sollerex.firstbox.ui.auth.LoginActivity")
                 )
                 // NEW_TASK is needed because the activity is started from the application context.
@@ -45,7 +44,7 @@ object NetworkError {
                 AppGlobals.closeServices()
                 AppGlobals.closeActivity()
                 val intent = Intent(
-                    AppGlobals.getsApplication() as Context,
+                    AppGlobals.getsApplication(),
                     Class.forName("com.sollerex.firstbox.ui.auth.LoginActivity")
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -56,7 +55,7 @@ object NetworkError {
                 AppGlobals.closeServices()
                 AppGlobals.closeActivity()
                 val intent = Intent(
-                    AppGlobals.getsApplication() as Context,
+                    AppGlobals.getsApplication(),
                     Class.forName("com.sollerex.firstbox.ui.auth.LoginActivity")
                 )
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

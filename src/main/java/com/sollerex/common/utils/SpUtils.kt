@@ -1,6 +1,5 @@
 package com.sollerex.common.utils
 
-import android.content.Context
 import android.os.Parcelable
 import com.tencent.mmkv.MMKV
 import java.util.Collections
@@ -12,7 +11,7 @@ object SpUtils {
 
     val mmkv: MMKV by lazy {
         // Initialization runs once, on the first access to mmkv.
-        MMKV.initialize(AppGlobals.getsApplication() as Context)
+        MMKV.initialize(AppGlobals.getsApplication())
         MMKV.defaultMMKV()!!
     }
 

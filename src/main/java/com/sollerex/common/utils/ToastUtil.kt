@@ -1,6 +1,5 @@
 package com.sollerex.common.utils
 
-import android.content.Context
 import android.widget.Toast
 
 object ToastUtil {
@@ -12,7 +11,7 @@ object ToastUtil {
         // new message replaces the text shown.
         AppGlobals.handler.post {
             if (toast == null) {
-                toast = Toast.makeText(AppGlobals.getsApplication() as Context, msg, Toast.LENGTH_SHORT)
+                toast = Toast.makeText(AppGlobals.getsApplication(), msg, Toast.LENGTH_SHORT)
             } else {
                 toast!!.setText(msg)
             }
@@ -26,7 +25,7 @@ object ToastUtil {
                 // Duration is fixed when the Toast is first created; later calls through either
                 // method only change its text and keep the first duration.
                 toast =
-                    Toast.makeText(AppGlobals.getsApplication() as Context, msg, Toast.LENGTH_LONG)
+                    Toast.makeText(AppGlobals.getsApplication(), msg, Toast.LENGTH_LONG)
             } else {
                 toast!!.setText(msg)
             }

@@ -1,6 +1,5 @@
 package com.sollerex.common.utils
 
-import android.content.Context
 import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import com.umeng.umcrash.UMCrash
@@ -11,7 +10,7 @@ object UmengManager {
      */
     fun preInt(appkey: String, channel: String) {
         //AppKey存放可以查看UMConfigure的preInit接口注释
-        UMConfigure.preInit(AppGlobals.getsApplication() as Context?, appkey, channel)
+        UMConfigure.preInit(AppGlobals.getsApplication(), appkey, channel)
     }
 
     /**
@@ -23,7 +22,7 @@ object UmengManager {
      */
     fun init(appkey: String, channel: String, deviceType: Int = 2) {
         //AppKey存放可以查看UMConfigure的init接口注释
-        UMConfigure.init(AppGlobals.getsApplication() as Context?, appkey, channel, deviceType, null)
+        UMConfigure.init(AppGlobals.getsApplication(), appkey, channel, deviceType, null)
         // AUTO makes the SDK collect pages itself, so manual onPageStart/onPageEnd calls are not
         // needed for Activities.
         MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
@@ -75,17 +74,17 @@ object UmengManager {
     }
 
     fun customEvent(eventId: String) {
-        MobclickAgent.onEvent(AppGlobals.getsApplication() as Context?, eventId)
+        MobclickAgent.onEvent(AppGlobals.getsApplication(), eventId)
     }
 
     fun customEvent(eventId: String, map: Map<String, String>) {
-        MobclickAgent.onEvent(AppGlobals.getsApplication() as Context?, eventId, map)
+        MobclickAgent.onEvent(AppGlobals.getsApplication(), eventId, map)
     }
 
     fun customEventObj(eventId: String, map: Map<String, Any>) {
         // The hard cast means a missing application throws here, unlike the nullable casts used in
         // customEvent.
-        MobclickAgent.onEventObject(AppGlobals.getsApplication() as Context, eventId, map)
+        MobclickAgent.onEventObject(AppGlobals.getsApplication(), eventId, map)
     }
 
     /**
@@ -101,7 +100,7 @@ object UmengManager {
         // "120_35s".
         map["score_time"] = "${score}_$time"
         MobclickAgent.onEventObject(
-            AppGlobals.getsApplication() as Context,
+            AppGlobals.getsApplication(),
             "event_score_value",
             map
         )

@@ -1,6 +1,5 @@
 package com.sollerex.master.api
 
-import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import com.google.gson.JsonSyntaxException
@@ -219,7 +218,7 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
                     AppGlobals.handler.post{
                         ToastUtil.showShortToast("账号在别处登录")
                     }
-                    val application = AppGlobals.getsApplication() as Context
+                    val application = AppGlobals.getsApplication()
                     val intent = Intent(application, LoginActivity::class.java)
                     // NEW_TASK is required because this starts from the application context.
                     // CLEAR_TASK drops every activity already on the back stack.

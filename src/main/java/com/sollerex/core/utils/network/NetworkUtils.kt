@@ -92,7 +92,7 @@ object NetworkUtils {
     val isNetworkConnected: Boolean
         get() {
             val cm = ContextCompat.getSystemService<ConnectivityManager>(
-                AppGlobals.getApplication() as Context, ConnectivityManager::class.java
+                AppGlobals.getApplication(), ConnectivityManager::class.java
             )
             if (cm != null) {
                 val networkInfo = cm.activeNetworkInfo

@@ -17,7 +17,6 @@ import com.sollerex.core.utils.screen.DensityUtils
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.OperationItemHelper
 import com.sollerex.master.bean.entity.OperationItemHelper.MenuItemModel
-import com.sollerex.master.bean.response.GuardianServiceUser
 import com.sollerex.master.databinding.FragmentGuarerHomeBinding
 import com.sollerex.master.ui.album.AlbumActivity
 import com.sollerex.master.ui.common.notice.NoticeListActivity
@@ -162,7 +161,7 @@ class GuarderHomeFragment : BaseFragment<FragmentGuarerHomeBinding>() {
             override fun getCount(): Int = vm.mServiceUserList.size
 
             override fun getItem(position: Int): Fragment {
-                return GuarderBannerFragment(vm.mServiceUserList[position] as GuardianServiceUser)
+                return GuarderBannerFragment(vm.mServiceUserList[position])
             }
         }
     }

@@ -291,16 +291,16 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
     private fun commitInfo() {
         // These non-null assertions throw if any of the observable fields is still unset when
         // committing.
-        vm.requestBody?.ate = vm.ateType.get()!! as Int
-        vm.requestBody?.expired = vm.expiredType.get()!! as Int
+        vm.requestBody?.ate = vm.ateType.get()!!
+        vm.requestBody?.expired = vm.expiredType.get()!!
         // An empty frequency is sent as 0. Non-numeric text is refused with a toast.
         vm.requestBody?.frequency =
             if (TextUtils.isEmpty(vm.frequency.get())) 0 else vm.frequency.get()!!.toIntOrNull() ?: run { toast("请填写有效数值"); return }
         // imageUrl only holds a value after the upload listener has fired. Committing before that
         // sends whatever value it held earlier.
-        vm.requestBody?.img = vm.imageUrl.get() as String?
-        vm.requestBody?.name = vm.name.get() as String?
-        vm.requestBody?.specification = vm.spec.get()!! as Int
+        vm.requestBody?.img = vm.imageUrl.get()
+        vm.requestBody?.name = vm.name.get()
+        vm.requestBody?.specification = vm.spec.get()!!
 
         vm.requestBody?.dosageWinter =
             if (TextUtils.isEmpty(vm.dosageWinter.get())) 0.0 else vm.dosageWinter.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
@@ -308,12 +308,12 @@ class AddMedicationActivity : BaseActivity<ActivityMedicationAddBinding>() {
             if (TextUtils.isEmpty(vm.dosageSummer.get())) 0.0 else vm.dosageSummer.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
         vm.requestBody?.dosageYear =
             if (TextUtils.isEmpty(vm.dosageYear.get())) 0.0 else vm.dosageYear.get()!!.toDoubleOrNull() ?: run { toast("请填写有效数值"); return }
-        vm.requestBody?.department = vm.department.get() as String?
-        vm.requestBody?.phone = vm.doctorPhone.get() as String?
-        vm.requestBody?.doctor = vm.doctorName.get() as String?
-        vm.requestBody?.pharmacy = vm.pharmacy.get() as String?
-        vm.requestBody?.drugUnit = vm.drugUnit.get()!! as Int
-        vm.requestBody?.paymentType = vm.paymentType.get()!! as Int
+        vm.requestBody?.department = vm.department.get()
+        vm.requestBody?.phone = vm.doctorPhone.get()
+        vm.requestBody?.doctor = vm.doctorName.get()
+        vm.requestBody?.pharmacy = vm.pharmacy.get()
+        vm.requestBody?.drugUnit = vm.drugUnit.get()!!
+        vm.requestBody?.paymentType = vm.paymentType.get()!!
 
         val dialog = ConfirmNoticeDialog(this).apply {
             setPickerTitle("药品已添加，即将返回上层界面")

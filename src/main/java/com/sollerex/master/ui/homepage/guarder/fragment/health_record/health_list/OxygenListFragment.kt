@@ -1,6 +1,5 @@
 package com.sollerex.master.ui.homepage.guarder.fragment.health_record.health_list
 
-import android.content.Context
 import android.text.TextUtils
 import androidx.core.view.isVisible
 import com.sollerex.core.base.adapter.SingleTypeAdapter
@@ -34,7 +33,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
      */
     private val mBloodSugarRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
         SingleTypeAdapter(
-            mActivity as Context, R.layout.layout_item_oxygen_record,
+            mActivity, R.layout.layout_item_oxygen_record,
             parentVm.mRecordList
         ).apply {
             // Runs per bound row; the result label is hidden when oxygenResult is empty, and
@@ -42,7 +41,7 @@ class OxygenListFragment(val parentVm: HealthListRootViewModel):
             // abnormal.
             setItemDecorator { myHolder, position, _ ->
                 val mBinding = (myHolder.binding as LayoutItemOxygenRecordBinding)
-                val item = parentVm.mRecordList[position] as PressureRecordModel
+                val item = parentVm.mRecordList[position]
                 mBinding.tvResult.isVisible = !TextUtils.isEmpty(item.oxygenResult.get())
                 mBinding.tvResult.setTextColor(
                     if (HealthDictionaryEnum.NORMAL_VALUE == item.oxygenEnum)

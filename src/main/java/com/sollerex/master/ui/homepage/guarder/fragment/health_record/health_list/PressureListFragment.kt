@@ -10,7 +10,6 @@ import com.sollerex.core.utils.ResourceUtil
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.master.R
 import com.sollerex.master.bean.entity.HealthDictionaryEnum
-import com.sollerex.master.bean.model.PressureRecordModel
 import com.sollerex.master.databinding.FragmentPressureListBinding
 import com.sollerex.master.databinding.LayoutItemPressureRecordBinding
 import com.sollerex.master.vm.guarder.home.health.HealthListRootViewModel
@@ -36,7 +35,7 @@ class PressureListFragment(val parentVm: HealthListRootViewModel):
 
     private val mPressureRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
         SingleTypeAdapter(
-            mActivity as Context, R.layout.layout_item_pressure_record,
+            mActivity, R.layout.layout_item_pressure_record,
             parentVm.mRecordList
         ).apply {
             // The result label shows only when result is non-empty. It is grey only when heart
@@ -47,7 +46,7 @@ class PressureListFragment(val parentVm: HealthListRootViewModel):
                 val mBinding = (myHolder.binding as LayoutItemPressureRecordBinding)
                 // Index into the shared parentVm list, which the adapter also holds, so positions
                 // stay aligned as long as that list is changed in place.
-                val item = parentVm.mRecordList[position] as PressureRecordModel
+                val item = parentVm.mRecordList[position]
                 mBinding.tvResult.isVisible = !TextUtils.isEmpty(item.result.get())
                 if (item.heartRateEnum == HealthDictionaryEnum.NORMAL_VALUE &&
                     item.lowPressureEnum == HealthDictionaryEnum.NORMAL_VALUE &&

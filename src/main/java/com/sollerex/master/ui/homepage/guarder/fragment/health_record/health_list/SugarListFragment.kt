@@ -1,6 +1,5 @@
 package com.sollerex.master.ui.homepage.guarder.fragment.health_record.health_list
 
-import android.content.Context
 import android.text.TextUtils
 import androidx.core.view.isVisible
 import com.sollerex.core.base.adapter.SingleTypeAdapter
@@ -34,13 +33,13 @@ class SugarListFragment(val parentVm:HealthListRootViewModel)
      * to PressureRecordModel.
      */
     private val mBloodSugarRecordAdapter by lazy {                           //简单的ListRecyclerView-adapter
-        SingleTypeAdapter(mActivity as Context, R.layout.layout_item_sugar_record,
+        SingleTypeAdapter(mActivity, R.layout.layout_item_sugar_record,
             parentVm.mRecordList).apply {
             // The label is hidden on empty result; only sugarEnum equal to NORMAL_VALUE keeps it
             // grey, and any other or null value uses the abnormal colour.
             setItemDecorator { myHolder, position, _ ->
                 val mBinding = (myHolder.binding as LayoutItemSugarRecordBinding)
-                val item = parentVm.mRecordList[position] as PressureRecordModel
+                val item = parentVm.mRecordList[position]
                 mBinding.tvResult.isVisible = !TextUtils.isEmpty(item.result.get())
                 mBinding.tvResult.setTextColor(
                     if (HealthDictionaryEnum.NORMAL_VALUE == item.sugarEnum)
