@@ -181,7 +181,6 @@ open class BaseViewModel() : ViewModel() {
                         TAG,
                         "asyncHttpLaunch HttpResult.Failure:" + result.reason
                     )
-                    val reasonHead = result.reason.split("--")[0]
                     failure(result)
                 }
             }

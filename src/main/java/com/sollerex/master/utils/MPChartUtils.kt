@@ -107,7 +107,6 @@ object MPChartUtils {
         axisRight.textColor = ResourceUtil.getColor(R.color.common_text_99)
         axisRight.textSize = 20f
 
-        val matrix = android.graphics.Matrix()
         mChart.animateY(800)
         mChart.animateX(800)
     }
