@@ -265,11 +265,9 @@ class AppInfoUtils {
                 val maxMemory = Runtime.getRuntime().maxMemory().toFloat()
                 val freeMemory = Runtime.getRuntime().freeMemory().toFloat()
                 val totalMemory = Runtime.getRuntime().totalMemory().toFloat()
-                // Despite its name this holds total system memory in MB; avalab holds the
-                // available memory.
-                val availMem = memoryInfo.totalMem / (1024 * 1024)
-                val avalab = memoryInfo.availMem / (1024 * 1024)
-                "系统总内存： " + availMem + "MB,系统剩余内存： " + avalab + "MB," +
+                val totalMem = memoryInfo.totalMem / (1024 * 1024)
+                val availMem = memoryInfo.availMem / (1024 * 1024)
+                "系统总内存： " + totalMem + "MB,系统剩余内存： " + availMem + "MB," +
                         " 应用能够从系统获得内存总量： " + maxMemory / (1024 * 1024) + "MB," +
                         "应用已从系统获得内存总量： " + totalMemory / (1024 * 1024) + "MB," +
                         " 已获得未使用内存： " + freeMemory / (1024 * 1024) + "MB," +

@@ -36,9 +36,9 @@ object Base64Utils {
     }
 
     /**
-     * Returns the raw file bytes; nothing is Base64 encoded despite the name.
+     * Returns the raw file bytes.
      */
-    fun transferFileToBase64(file: File): ByteArray {
+    fun readFileBytes(file: File): ByteArray {
         val length = file.length().toInt()
         LoggerUtil.e(TAG, "mp3ToBase64: "+length )
         var mp3SoundByteArray = ByteArray(length)

@@ -49,7 +49,7 @@ class FaceViewModel : BaseViewModel() {
         LogUtil.e(TAG, "faceMatch: $imageUrl")
         // imageUrl is a local file path here, not a URL; a null path makes the File constructor
         // throw.
-        val imageBytes = Base64Utils.transferFileToBase64(File(imageUrl))
+        val imageBytes = Base64Utils.readFileBytes(File(imageUrl))
         // The file bytes go through FaceBase64Util.encode before sending; only the image is sent,
         // with no serviceUserId.
         repo.userFaceMatch(FaceMsgRequestBody(FaceBase64Util.encode(imageBytes)))

@@ -141,9 +141,9 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                         R.layout.layout_item_album_image_add,
                         albumData.albumList
                     ).apply {
-                        itemDecorator = ItemDecorator<CoolAlbumBean> { itemHolder, ppo, _ ->
+                        itemDecorator = ItemDecorator<CoolAlbumBean> { itemHolder, imagePosition, _ ->
                             val cBinding = itemHolder.binding as LayoutItemAlbumImageAddBinding
-                            val albumBean = albumData.albumList[ppo]
+                            val albumBean = albumData.albumList[imagePosition]
                             // Selection icons appear only in delete mode. Each row is redrawn when
                             // the mode changes, so they show or hide together.
                             cBinding.itemSelectImg.isVisible = vm.albumDeleteMode.value == true
@@ -159,7 +159,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                                 // starting at the tapped one.
                                 if (vm.albumDeleteMode.value == true) {
                                     albumBean.isSelect = !albumBean.isSelect
-                                    notifyItemChanged(ppo)
+                                    notifyItemChanged(imagePosition)
                                 } else {
                                     val list = ArrayList<LocalMedia>()
                                     albumData.albumList.forEach {
@@ -174,7 +174,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                                         .setInjectActivityPreviewFragment {
                                             CustomPreviewFragment.newInstance()
                                         }
-                                        .startActivityPreview(ppo, false, list)
+                                        .startActivityPreview(imagePosition, false, list)
                                 }
                             }
                             cBinding.rlAlbumRoot.setOnLongClickListener {
@@ -182,7 +182,7 @@ class AlbumActivity : BaseActivity<ActivityAlbumBinding>() {
                                 // still be false during this click.
                                 vm.albumDeleteMode.postValue(true)
                                 albumBean.isSelect = true
-                                notifyItemChanged(ppo)
+                                notifyItemChanged(imagePosition)
                                 // The long press only posts the mode change, so the delete mode
                                 // observer runs later. The outer row is rebound now so the
                                 // selection shows at once.

@@ -72,9 +72,8 @@ class SocialCenterFragment(user: RoleContentEnum) : BaseFragment<FragmentSocialC
         val rvUserMenu = mBinding.rvUserMenu
         bindAdapterDisableVertical(rvUserMenu, mUserInfoAdapter)
 
-        val activight = requireActivity()
         // 请求相册权限
-        AlbumUtils.requestPermissionsInfo(activight)
+        AlbumUtils.requestPermissionsInfo(requireActivity())
         vm.initSessionData()
 
         // Glide is called only when a head URL exists; otherwise the layout's default header image
