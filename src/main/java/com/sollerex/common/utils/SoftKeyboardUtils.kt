@@ -13,7 +13,7 @@ import java.lang.reflect.Method
 fun isEdt(v: View?, event: MotionEvent): Boolean {
     if (v is EditText) {
         val l = intArrayOf(0, 0) // 这里这样写，是得到输入框在屏幕中上下左右的位置
-        val view: EditText = v as EditText
+        val view: EditText = v
         // Coordinates are window-relative while MotionEvent x/y are relative to the receiving
         // view, so the two match only when that view fills the window from its origin.
         view.getLocationInWindow(l)

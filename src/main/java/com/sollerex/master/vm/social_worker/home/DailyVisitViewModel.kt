@@ -130,7 +130,7 @@ class DailyVisitViewModel : BaseViewModel() {
         repo.postVisity(requestBody).subscribe(
             RxRequestObserver.builder<String>()
                 .success { data ->
-                    result.postValue(data as String)
+                    result.postValue(data)
 
                 }
                 .buildRx()

@@ -96,7 +96,7 @@ class PreOrderViewModel : BaseViewModel() {
                     .error { _, _ ->
                         CommonTipsDialog.Builder(activity)
                             .setTips("订单支付失败")
-                            .setType(1002)
+                            .setType(CommonTipsDialog.Builder.FAILED_STATUS)
                             .setCancelBtn("取消") { it.dismiss() }
                             .setConfirmBtn("确定") {
                                 // Only the confirm button runs closedOrderOther; cancel just

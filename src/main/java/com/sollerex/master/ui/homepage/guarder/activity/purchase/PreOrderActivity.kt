@@ -57,7 +57,7 @@ class PreOrderActivity : BaseActivity<ActivityOrderPreBinding>() {
                     // tempTip is expected to be set by the time agentBuyCreate's callback runs. If
                     // it is null, the !! throws.
                     CommonTipsDialog.Builder(mContext).setTips(vm.tempTip!!)
-                        .setType(1001)
+                        .setType(CommonTipsDialog.Builder.SUCCESS_STATUS)
                         .setClosedListener {
                             // Closing the tip closes the order preview screens as well, so the
                             // user does not return to an order that was already submitted.

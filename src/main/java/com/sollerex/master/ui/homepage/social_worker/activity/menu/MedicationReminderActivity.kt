@@ -236,7 +236,7 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
     private fun commitConfirmInfo() {
         CommonTipsDialog.Builder(this)
             .setTips("当前信息未保存，是否确认提交")
-            .setType(1001)
+            .setType(CommonTipsDialog.Builder.SUCCESS_STATUS)
             .setCancelBtn("取消") {
                 // Cancel discards unsaved changes and leaves the screen without submitting.
                 it.dismiss()
