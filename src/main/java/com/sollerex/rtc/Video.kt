@@ -26,7 +26,7 @@ class Video {
         )
     }
 
-    private var applicationContext: Context = AppGlobals.getsApplication() as Context
+    private var applicationContext: Context = AppGlobals.getsApplication()
     private var localView: ViewGroup? = null
     private var remoteView: ViewGroup? = null
     private var localSufaceView: SurfaceView? = null
@@ -93,6 +93,7 @@ class Video {
     fun leaveChannel() {
         mRtcEngine?.stopPreview()
         mRtcEngine?.leaveChannel()
+        mRtcEngine?.disableVideo()
     }
 
     fun onDestroy() {

@@ -1,6 +1,5 @@
 package com.sollerex.rtm
 
-import android.content.Context
 
 import com.sollerex.GlobalCloudListener
 import com.sollerex.common.utils.AppGlobals
@@ -43,7 +42,7 @@ class RtmManager {
         LogUtil.e(TAG, "mRtmClient = $mRtmClient ,localCalInvitation=$localCalInvitation")
         this.globalListener = listener
         mRtmClient = RtmClient.createInstance(
-            AppGlobals.getsApplication() as Context,
+            AppGlobals.getsApplication(),
             appId,
             object : RtmClientListener {
                 override fun onConnectionStateChanged(state: Int, reason: Int) {
@@ -51,12 +50,11 @@ class RtmManager {
                         TAG,
                         "onConnectionStateChanged: $state reason: $reason"
                     )
-                    // Logs out before the state is forwarded, so logout() has already run when the
-                    // check below reads globalListener.
+                    // Forwards the state before logging out, since logout() drops globalListener.
+                    globalListener?.onConnectionStateChanged(state, reason)
                     if (state == 5) {
                         logout()
                     }
-                    globalListener?.onConnectionStateChanged(state, reason)
                 }
 
                 override fun onMessageReceived(rtmMessage: RtmMessage, peerId: String) {
@@ -67,10 +65,10 @@ class RtmManager {
                 }
 
                 override fun onTokenExpired() {
-                    // Local state is cleared before the expiry is forwarded.
-                    logout()
+                    // The expiry is forwarded before local state is cleared.
                     LogUtil.e(TAG, "onTokenExpired ")
                     globalListener?.onTokenExpired()
+                    logout()
                 }
 
                 override fun onTokenPrivilegeWillExpire() {
@@ -196,6 +194,8 @@ class RtmManager {
                                 errorInfo.errorCode
                             )
                         }
+                        PlayCallUtil.stopRinging()
+                        localCalInvitation = null
                     }
                 })
             // These flags are set once sendLocalInvitation returns, not when the send succeeds.
@@ -251,10 +251,11 @@ class RtmManager {
                             TAG,
                             "acceptRemoteInvitation ResultCallback onFailure: $errorInfo"
                         )
-                        // When accepting fails, the listener is still told the invitation was
-                        // accepted. On success, onRemoteInvitationAccepted below reports it
-                        // instead.
-                        globalListener?.onRemoteInvitationAccepted(it)
+                        // When accepting fails, the listener is told of the failure. On success,
+                        // onRemoteInvitationAccepted below reports it instead.
+                        if (errorInfo != null) {
+                            globalListener?.onRemoteInvitationFailure(it, errorInfo.errorCode)
+                        }
                     }
                 })
         }

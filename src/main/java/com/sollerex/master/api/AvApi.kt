@@ -1,6 +1,5 @@
 package com.sollerex.master.api
 
-import android.content.Context
 import android.content.Intent
 import android.view.ViewGroup
 import com.google.gson.JsonSyntaxException
@@ -30,6 +29,7 @@ import java.io.File
 import java.io.Serializable
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
+import com.sollerex.master.api.constant.CALL_CALLED
 
 /**
  * 通话相关
@@ -218,7 +218,7 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
                     AppGlobals.handler.post{
                         ToastUtil.showShortToast("账号在别处登录")
                     }
-                    val application = AppGlobals.getsApplication() as Context
+                    val application = AppGlobals.getsApplication()
                     val intent = Intent(application, LoginActivity::class.java)
                     // NEW_TASK is required because this starts from the application context.
                     // CLEAR_TASK drops every activity already on the back stack.
@@ -290,7 +290,7 @@ class AvApi : BaseRepository() ,CoroutineScope by MainScope(){
                 intent.putExtra("channeldata", data as Serializable?)
                 intent.putExtra("phone_type", data?.callType as Serializable?)
                 // The value 0 here marks the screen as opened for an incoming call.
-                intent.putExtra("call_type", 0)
+                intent.putExtra("call_type", CALL_CALLED)
                 // NEW_TASK is needed because the activity is started from the application's base
                 // context rather than an activity.
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK

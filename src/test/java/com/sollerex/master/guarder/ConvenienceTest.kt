@@ -7,6 +7,7 @@ import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
 import com.sollerex.master.guarder.Shop.row
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** G13: haircut services of a provider, picked with a running total, bought and paid. */
+/** Haircut services of a provider, picked with a running total, bought and paid. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ConvenienceTest {
@@ -51,5 +52,10 @@ class ConvenienceTest {
         Shop.pickUser("王秀英")
         val first = row(records.window.decorView, "订单编号")
         assertTrue(texts(first).toString(), texts(first).contains("上门理发") && texts(first).contains("￥25.0"))
+
+        row(entrust.window.decorView, "惠民理发店").performClick()
+        AppRun.click(next(entrust), R.id.tv_action_home)
+        waitFor("back home") { entrust.isFinishing && records.isFinishing }
+        assertFalse(home.isFinishing)
     }
 }

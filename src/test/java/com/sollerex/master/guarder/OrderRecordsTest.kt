@@ -7,6 +7,7 @@ import com.sollerex.master.AppRun.texts
 import com.sollerex.master.AppRun.waitFor
 import com.sollerex.master.R
 import com.sollerex.master.guarder.Shop.row
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -15,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** G8: a served user's purchase records: detail, remind, cancel, review with a rating. */
+/** A served user's purchase records: detail, remind, cancel, review with a rating. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class OrderRecordsTest {
@@ -27,6 +28,7 @@ class OrderRecordsTest {
         val records = Shop.grid("代购记录")
         Shop.pickUser("王秀英")
         val root = records.window.decorView
+        assertFalse(row(root, "SN2024050100001").findViewById<View>(R.id.btn_review_order).isShown)
 
         row(root, "SN2024042000002").performClick()
         val detail = next(records)

@@ -50,17 +50,17 @@ class SelectTargetViewModel : BaseViewModel() {
                             else -> {}
                         }
 
-                        // A null items list throws here, after the refresh clear has already run.
-                        it.items!!.forEachIndexed { index, item ->
+                        // A null items list adds nothing, after the refresh clear has already run.
+                        it.items?.forEachIndexed { index, item ->
                             val target = TargetAlbumUserModel(item)
 
                             // 单个老人上传
                             if(uploadType.value != "multi") {
                                 // In single mode the previously chosen user stays marked, and its
-                                // index within this page is kept in tipSelectPosition.
+                                // index within the whole list is kept in tipSelectPosition.
                                 if(!TextUtils.isEmpty(serviceUserId) && item.id == serviceUserId) {
                                     target.isSelected.set(true)
-                                    tipSelectPosition = index
+                                    tipSelectPosition = mTargetUserList.size
                                 }
                             } else {
                                 // 多个老人的上传

@@ -78,9 +78,8 @@ class ProviderOrderViewModel : BaseViewModel() {
                     }
                     else -> Unit
                 }
-                // A null items list throws here, after the listener has already been told the load
-                // finished.
-                it.items!!.forEach {
+                // A null items list adds nothing.
+                it.items?.forEach {
                     val order = OrderInfoModel(it)
                     // Left null unless both serviceStatus and orderStatus are present.
                     order.serviceStatusType.set(
@@ -93,7 +92,7 @@ class ProviderOrderViewModel : BaseViewModel() {
                     it.orderItems?.run { order.orderItemsList.addAll(this) }
                     mOrderList.add(order)
                 }
-            }.buildRx()
+            }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx()
         )
     }
 
@@ -130,21 +129,20 @@ class ProviderOrderViewModel : BaseViewModel() {
                     }
                     else -> Unit
                 }
-                // Index restarts at 0 on every page, so tipSelectPosition is relative to the page
-                // just loaded.
-                it.items!!.forEachIndexed { index, providerUserListResponse ->
+                // tipSelectPosition is the position in the whole list, pages loaded before included.
+                it.items?.forEachIndexed { index, providerUserListResponse ->
                     val model = ProviderUserModel(providerUserListResponse)
                     // With no providerUserId, nothing is preselected and tipSelectPosition keeps
                     // its previous value.
                     if (!TextUtils.isEmpty(providerUserId)) {
                         if (providerUserListResponse.id == providerUserId) {
                             model.isSelected.set(true)
-                            tipSelectPosition = index
+                            tipSelectPosition = mProviderUserList.size
                         }
                     }
                     mProviderUserList.add(model)
                 }
-            }.buildRx()
+            }.failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }.buildRx()
         )
     }
 

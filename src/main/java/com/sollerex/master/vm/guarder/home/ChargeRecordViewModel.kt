@@ -51,20 +51,30 @@ class ChargeRecordViewModel : BaseViewModel() {
                             listener?.refreshFinish(true)
                         }
                         PagingOperationType.LOAD_MORE -> {
-                            // A null item list passes null to the listener here, but the forEach
-                            // below then throws on the same null.
+                            // A null item list passes null to the listener here, and the forEach
+                            // below adds nothing.
                             listener?.loadMoreFinish(it.items?.size)
                         }
                         else -> {}
                     }
-                    it.items!!.forEach { itemData ->
+                    it.items?.forEach { itemData ->
                         mDepositList.add(DepositListVoModel(itemData))
                     }
                 }.successWithEmptyData {
-                    // Runs only through the empty-data path; the list is left as it was, so an
-                    // empty refresh may still show older rows.
+                    // Runs only through the empty-data path; an empty refresh clears the older rows.
+                    when (type) {
+                        PagingOperationType.REFRESH -> {
+                            mDepositList.clear()
+                            listener?.refreshFinish(true)
+                        }
+                        PagingOperationType.LOAD_MORE -> {
+                            listener?.loadMoreFinish(0)
+                        }
+                        else -> {}
+                    }
                     toastSuccess("当前列表无数据")
                 }
+                .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                 .buildRx()
         )
     }

@@ -89,21 +89,26 @@ class DailyVisitViewModel : BaseViewModel() {
                         }
                         // Runs after the listener callbacks, so the records are added after
                         // refreshFinish or loadMoreFinish has been called.
-                        responseData.items!!.forEach {
+                        responseData.items?.forEach {
                             mDailyVisitRecordList.add(it)
                         }
                     }
                     .successWithEmptyData {
-                        // An empty result still ends the refresh or load-more state. Load more
-                        // reports 0 items, so the listener can treat the list as exhausted.
+                        // An empty result still ends the refresh or load-more state; an empty
+                        // refresh clears the older records. Load more reports 0 items, so the
+                        // listener can treat the list as exhausted.
                         when (type) {
-                            PagingOperationType.REFRESH -> listener?.refreshFinish(true)
+                            PagingOperationType.REFRESH -> {
+                                mDailyVisitRecordList.clear()
+                                listener?.refreshFinish(true)
+                            }
                             PagingOperationType.LOAD_MORE -> listener?.loadMoreFinish(0)
                             else -> {}
                         }
                         // Shown for every empty result, whether refreshing or loading more.
                         toastSuccess("当前列表无数据")
                     }
+                    .failure { if (type == PagingOperationType.REFRESH) listener?.refreshFinish(false) }
                     .buildRx()
             )
     }
@@ -125,7 +130,7 @@ class DailyVisitViewModel : BaseViewModel() {
         repo.postVisity(requestBody).subscribe(
             RxRequestObserver.builder<String>()
                 .success { data ->
-                    result.postValue(data as String)
+                    result.postValue(data)
 
                 }
                 .buildRx()

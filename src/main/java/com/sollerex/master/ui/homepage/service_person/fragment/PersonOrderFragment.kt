@@ -28,6 +28,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerInd
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.LinePagerIndicator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.ClipPagerTitleView
+import com.sollerex.core.constant.Constant
 
 /**
  * desc   :  服务人员工单
@@ -193,9 +194,8 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
     }
 
     /**
-     * The same code 11002 is used for the scan result and the camera permission request, so
-     * whoever handles the results must tell them apart by callback; once permission is granted the
-     * user has to tap scan again.
+     * The camera permission is requested with code 11003, whose grant the home activity answers
+     * by opening the scanner; the scan result comes back with code 11002.
      */
     fun startQrCode() {
         if (ContextCompat.checkSelfPermission(
@@ -204,12 +204,12 @@ class PersonOrderFragment : BaseFragment<FragmentOrderPersonBinding>() {
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             val intent = Intent(mActivity, CaptureActivity::class.java)
-            mActivity.startActivityForResult(intent, 11002);
+            mActivity.startActivityForResult(intent, Constant.REQ_QR_CODE);
         } else {
             ActivityCompat.requestPermissions(
                 mActivity,
                 arrayOf(Manifest.permission.CAMERA),
-                11002
+                Constant.REQ_PERM_CAMERA
             );
         }
     }

@@ -225,17 +225,18 @@ class MedicationReminderActivity : BaseActivity<ActivityMedicationReminderBindin
         when (keyCode) {
             KeyEvent.KEYCODE_BACK -> {
                 commitConfirmInfo()
+                return true
             }
         }
-        // Returning false lets the default back handling run as well, so the activity may close
-        // while the confirm dialog is being shown.
+        // The back key is consumed above so the confirm dialog decides whether the screen closes;
+        // other keys return false and keep their default handling.
         return false
     }
 
     private fun commitConfirmInfo() {
         CommonTipsDialog.Builder(this)
             .setTips("当前信息未保存，是否确认提交")
-            .setType(1001)
+            .setType(CommonTipsDialog.Builder.SUCCESS_STATUS)
             .setCancelBtn("取消") {
                 // Cancel discards unsaved changes and leaves the screen without submitting.
                 it.dismiss()
