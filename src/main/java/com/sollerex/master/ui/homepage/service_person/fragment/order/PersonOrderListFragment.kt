@@ -140,11 +140,7 @@ class PersonOrderListFragment : BaseFragment<FragmentPersonOrderListBinding>(), 
         vm.queryOrderListByPage(defaultPage, PagingOperationType.REFRESH, object : PagingStatusListener(){
             override fun refreshFinish(success: Boolean) {
                 // The refresh indicator is finished on both success and failure.
-                if (success){
-                    refreshLayout.finishRefresh()
-                } else {
-                    refreshLayout.finishRefresh(false)
-                }
+                refreshLayout.finishRefresh(success)
             }
         })
     }

@@ -77,11 +77,7 @@ class PersonWholeListFragment : BaseFragment<FragmentPersonWholeListBinding>(),O
         vm.queryOrderListByPage(page = defaultPage,type = PagingOperationType.REFRESH, listener = object :
             PagingStatusListener(){
             override fun refreshFinish(success: Boolean) {
-                if (success){
-                    refreshLayout.finishRefresh()
-                }else{
-                    refreshLayout.finishRefresh(false)
-                }
+                refreshLayout.finishRefresh(success)
             }
         })
     }
