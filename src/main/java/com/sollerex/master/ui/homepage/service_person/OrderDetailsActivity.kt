@@ -367,7 +367,6 @@ class OrderDetailsActivity : BaseActivity<ActivityOrderDetailsBinding>() {
             if (TextUtils.isEmpty(media.compressPath)) {
                 toast("${media.fileName}照片不可用，请重新选择")
                 mTempImgDataList.remove(media)
-                continue
             }
         }
         result.removeAll { TextUtils.isEmpty(it.compressPath) }
