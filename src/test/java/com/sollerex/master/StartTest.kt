@@ -10,7 +10,9 @@ import com.sollerex.master.ui.auth.FlashActivity
 import com.sollerex.master.ui.auth.LoginActivity
 import com.sollerex.master.ui.auth.ResetPassWordActivity
 import com.sollerex.master.ui.common.CommonHomeActivity
+import com.sollerex.core.utils.storage.SPUtils
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -57,6 +59,8 @@ class StartTest {
         val hub = hub("13800000002")
         assertTrue(hub is CommonHomeActivity)
         assertEquals(listOf("监护人看板", "社工看板"), texts(hub).filter { it.endsWith("看板") })
+        // the password is kept only as a hash
+        assertFalse(SPUtils.getString("pass_word")!!.contains("123456"))
     }
 
     @Test
@@ -94,5 +98,6 @@ class StartTest {
         reset.findViewById<EditText>(R.id.et_pass_word_content).setText(password)
         AppRun.click(reset, R.id.btn_action_commit)
         waitFor("the change") { reset.isFinishing }
+        assertFalse(SPUtils.getString("pass_word")!!.contains(password))
     }
 }

@@ -7,6 +7,7 @@ import androidx.databinding.ObservableField
 import com.sollerex.core.base.view_model.BaseViewModel
 import com.sollerex.core.extens.toast
 import com.sollerex.core.net.rx.RxRequestObserver
+import com.sollerex.core.utils.encode.PasswordHash
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.bean.request.LoginCodeRequestBody
@@ -29,7 +30,7 @@ class LoginViewModel : BaseViewModel() {
                     toast("登录成功")
                     SPUtils.putString("token", "Bearer $it")
                     LoggerUtil.e(TAG, "token received")
-                    SPUtils.putString("pass_word", psd.get())
+                    SPUtils.putString("pass_word", PasswordHash.hash(psd.get() ?: ""))
                     activity.startActivity(Intent(activity, CommonHomeActivity::class.java))
                     activity.finish()
                 }

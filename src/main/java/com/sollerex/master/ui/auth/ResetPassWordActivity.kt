@@ -9,6 +9,7 @@ import android.view.View
 import com.sollerex.core.base.activity.BaseActivity
 import com.sollerex.core.extens.toast
 import com.sollerex.core.utils.IsEmpty
+import com.sollerex.core.utils.encode.PasswordHash
 import com.sollerex.core.utils.log_collection.LoggerUtil
 import com.sollerex.core.utils.storage.SPUtils
 import com.sollerex.master.R
@@ -88,7 +89,7 @@ class ResetPassWordActivity : BaseActivity<ActivityResetPassWordBinding>() {
                 }
                 vm.changePwd() {
                     toast("密码修改成功，请重新登陆")
-                    SPUtils.putString("pass_word", vm.psd.get() as String)
+                    SPUtils.putString("pass_word", PasswordHash.hash(vm.psd.get() as String))
                     finish()
                 }
             }
