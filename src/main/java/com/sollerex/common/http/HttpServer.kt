@@ -1,5 +1,7 @@
 package com.sollerex.common.http
 
+import com.sollerex.common.base.BaseApplication
+import com.sollerex.common.utils.AppGlobals
 import com.sollerex.common.utils.AppInfoUtils
 import com.sollerex.common.utils.GsonUtils
 import com.sollerex.common.utils.LiveDataBus
@@ -48,8 +50,8 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
             .addInterceptor(
                 HttpLoggingInterceptor().apply {
                     // BODY logging reads and prints full bodies, including the Authorization
-                    // header.
-                    level = HttpLoggingInterceptor.Level.BODY
+                    // header, so only a debug build logs.
+                    level = if ((AppGlobals.getsApplication() as? BaseApplication)?.isDebug() == true) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
                 }
             )
             .build()
@@ -144,8 +146,8 @@ private const val BASE_URL: String = "https://www.wanandroid.com"
                 responseString = "{\"code\":200,\"msg\":\"操作成功\",\"data\":{}}"
                 LogUtil.e(TAG, "intercept: " + responseString)
             }
-            // A null or non-JSON body makes JSONObject throw, which fails the call.
-            val jsonData = JSONObject(responseString)
+            // A null or non-JSON body has no business code to check and passes through.
+            val jsonData = try { JSONObject(responseString) } catch (e: Exception) { return response }
             if (!jsonData.isNull("code")) {
                 val code = jsonData.getInt("code")
                 // Code 601 is broadcast on the "http_code" channel for observers.

@@ -28,15 +28,15 @@ class NetProvider {
          */
         private val BASE_URL = Configuration.getConfiguration<String>(ConfigType.API_HOST)!!
         /**
-         * Converter order matters: Gson is asked first, so the scalars converter only handles
-         * types Gson declines.
+         * Converter order matters: Gson claims every type, so the scalars converter comes first
+         * and takes the plain String and primitive types it handles.
          */
         val RETROFIT_CLIENT: Retrofit = Retrofit.Builder()
                 .baseUrl(BASE_URL)
                 .client(OKHttpHolder.OK_HTTP_CLIENT)
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-                .addConverterFactory(GsonConverterFactory.create())
                 .addConverterFactory(ScalarsConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .build()
     }
 
