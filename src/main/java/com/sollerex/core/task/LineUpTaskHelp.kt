@@ -26,6 +26,9 @@ class LineUpTaskHelp<T : ConsumptionTask> {
         if (next != null) listener?.exNextTask(next) else listener?.noTask()
     }
 
+    /** Drops every queued task, the running one too, so that the next added task starts at once. */
+    fun clear() = tasks.clear()
+
     interface OnTaskListener<T> {
         fun exNextTask(task: T)
         fun noTask()

@@ -466,9 +466,7 @@ public class ActivityOrderDetailsBindingImpl extends ActivityOrderDetailsBinding
                 updateRegistration(8, vmAddress);
 
                 String vmAddressGet = vmAddress != null ? vmAddress.get() : null;
-                // The address is formatted with R.string.order_with_create_time_content, the same
-                // pattern used for the create time in mboundView10.
-                vmAddressText = MessageFormat.format(mboundView11.getResources().getString(R.string.order_with_create_time_content), vmAddressGet);
+                vmAddressText = MessageFormat.format(mboundView11.getResources().getString(R.string.order_with_address_content), vmAddressGet);
             }
         }
 

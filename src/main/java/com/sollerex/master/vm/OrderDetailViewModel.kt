@@ -7,6 +7,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.listener.OnTaskCompeteListener
 import com.sollerex.core.base.view_model.BaseViewModel
+import com.sollerex.core.extens.toast
 import com.sollerex.core.net.callback.ISuccess
 import com.sollerex.core.net.model.request.EmptyData
 import com.sollerex.core.net.rx.RxRequestObserver
@@ -121,6 +122,10 @@ class OrderDetailViewModel : BaseViewModel() {
                         task.type))
 
                 lineUpImageTaskHelp.exOk(task)
+            } else {
+                // A failed upload ends this round, so that the next commit uploads everything again.
+                toast("文件上传失败")
+                lineUpImageTaskHelp.clear()
             }
         }
     }

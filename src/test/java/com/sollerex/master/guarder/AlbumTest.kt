@@ -48,6 +48,13 @@ class AlbumTest {
         while (shadowOf(album).nextStartedActivityForResult != null) Unit // the permission asked at start, the target screen
         add.getChildAt(0).findViewById<View>(R.id.fiv).performClick()
         SocialGrid.pickPhoto(album)
+        // an upload that fails is told, and the next tap uploads the photo again
+        val picked = album.cacheDir.listFiles { f -> f.name.startsWith("pick_") }!!.single()
+        val bytes = picked.readBytes()
+        picked.delete()
+        AppRun.click(album, R.id.btn_action_ok)
+        AppRun.waitFor("the failed upload") { AppRun.toast() == "图片上传失败" }
+        picked.writeBytes(bytes)
         AppRun.click(album, R.id.btn_action_ok)
         val today = LocalDate.now().toString()
         AppRun.waitFor("the photo under $today") { AppRun.toast() == "上传成功" && texts(album).contains(today) }

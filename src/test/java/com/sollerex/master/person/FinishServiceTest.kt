@@ -56,7 +56,7 @@ class FinishServiceTest {
         waitFor("the order on site") { texts(home).count { it == "订单编号：$sn" } == 1 && texts(home).contains("服务中") }
 
         val order = details(home, sn)
-        waitFor("the details") { texts(order).contains("订单编号：$sn") }
+        waitFor("the details") { texts(order).contains("订单编号：$sn") && texts(order).any { it.startsWith("服务地址：") } }
         val grid = order.findViewById<RecyclerView>(R.id.rv_img_record)
         waitFor("the add cell") { grid.childCount == 1 }
         grid.getChildAt(0).findViewById<View>(R.id.fiv).performClick()
@@ -71,6 +71,11 @@ class FinishServiceTest {
         assertFalse(AppRun.dialog()!!.isShowing)
         AppRun.click(order, R.id.img_voice_collect)
         tap { AppRun.dialog()!!.findViewById(R.id.tv_action_done) }
+        // an upload that fails is told, and the next commit uploads everything again
+        photo.delete()
+        AppRun.click(order, R.id.btn_action_commit)
+        waitFor("the failed upload") { AppRun.toast() == "文件上传失败" }
+        photo.writeBytes(byteArrayOf(1, 2, 3))
         AppRun.click(order, R.id.btn_action_commit)
         waitFor("the order finished") { AppRun.toast() == "订单完成" && order.isFinishing }
 

@@ -53,11 +53,14 @@ class WorkCenterTest {
 
         row(home, "个人信息").performClick()
         val profile = AppRun.next(home) as UserInfoDetailActivity
-        waitFor("the profile") { texts(profile).containsAll(listOf("姓名", "周敏", "手机号", "13800000006")) }
+        waitFor("the profile") { texts(profile).containsAll(listOf("姓名", "周敏", "手机号", "13800000006", "服务区域", "阳光社区")) }
 
         row(home, "设置").performClick()
         assertEquals(SettingActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         AppRun.click(home, R.id.tv_exit)
         assertEquals(LoginActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
+        // the system restores the home with its tabs
+        val restored = AppRun.restored(home)
+        waitFor("the restored home") { texts(restored).contains("个人中心") }
     }
 }

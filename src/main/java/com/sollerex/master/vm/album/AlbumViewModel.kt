@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.sollerex.common.utils.LogUtil
 import com.sollerex.core.base.listener.OnTaskCompeteListener
 import com.sollerex.core.base.view_model.BaseViewModel
+import com.sollerex.core.extens.toast
 import com.sollerex.core.net.callback.ISuccess
 import com.sollerex.core.net.model.request.EmptyData
 import com.sollerex.core.net.rx.RxRequestObserver
@@ -128,12 +129,15 @@ class AlbumViewModel : BaseViewModel() {
         val fileUrl = task.media?.compressPath
         uploadFileToOss(fileName, fileUrl) {
             LoggerUtil.e(TAG, "uploadFileToOss====$it")
-            // A null URL never calls exOk, so the queue stops at that task and noTask never fires.
             if (it != null) {
                 // URLs are appended in completion order, so mImageUrlList must be filled before
                 // addAlbumData sends it.
                 mImageUrlList.add(it)
                 lineUpImageTaskHelp.exOk(task)
+            } else {
+                // A failed upload ends this round, so that the next upload sends every photo again.
+                toast("图片上传失败")
+                lineUpImageTaskHelp.clear()
             }
         }
     }

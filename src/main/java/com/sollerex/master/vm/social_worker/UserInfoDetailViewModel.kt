@@ -32,7 +32,7 @@ class UserInfoDetailViewModel : BaseViewModel() {
             tempList.add(UserInfoModel(stringArray[2], if (sex == 1) "女" else "男"))
             tempList.add(UserInfoModel(stringArray[3], phone))
             tempList.add(UserInfoModel(stringArray[4], address))
-            tempList.add(UserInfoModel(stringArray[5], address))
+            tempList.add(UserInfoModel(stringArray[5], scopeName))
 
         }
     }
