@@ -53,6 +53,9 @@ object AppRun {
         return start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
     }
 
+    /** [activity]'s screen as the system gives it back after a restart: one made from its intent, its state saved, a new one made from that state. */
+    fun restored(activity: Activity): Activity = Robolectric.buildActivity(activity.javaClass, activity.intent).setup().recreate().get()
+
     fun waitFor(what: String = "condition", timeoutMs: Long = 20000, cond: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {

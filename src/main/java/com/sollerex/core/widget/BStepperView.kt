@@ -25,6 +25,9 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     FormatUtil.amountFormatRoundDown(mCount, 0)
                 }
                 LoggerUtil.d("onClick decrease:$mCount")
+                // The count has left the maximum, so increase works again.
+                mBinding.rlIncrease.isEnabled = true
+                mBinding.fcIncrease.isEnabled = true
                 // At or below the minimum, the shown text is clamped to mMinLimit, but mCount
                 // itself is not, and the listener receives the unclamped value.
                 if (mCount <= mMinLimit) {
@@ -58,10 +61,10 @@ class BStepperView @JvmOverloads constructor(context: Context, attrs: AttributeS
                     mBinding.fcIncrease.isEnabled = false
                 } else {
                     setViewText(mCount.toString())
-                    // Re-enables the decrease container after a step up, since the count has left
-                    // the minimum.
+                    // Re-enables the decrease container and its icon after a step up, since the
+                    // count has left the minimum.
                     mBinding.rlDecrease.isEnabled = true
-                    mBinding.fcIncrease.isEnabled = true
+                    mBinding.fcDecrease.isEnabled = true
                 }
                 if (isNeedCallBack) {
                     if (mClickListener != null) {

@@ -41,6 +41,9 @@ class NumStepperView(context: Context, attrs: AttributeSet? = null) :
                     FormatUtil.amountFormatRoundDown(mCount, 0)
                 }
                 LoggerUtil.d("onClick decrease:$mCount")
+                // The count has left the maximum, so increase works again.
+                mBinding.rlIncrease.isEnabled = true
+                mBinding.fcIncrease.isEnabled = true
                 // At or below the minimum the display shows the minimum and decrease is disabled,
                 // but mCount itself keeps the lower value and is what the listener receives.
                 if (mCount <= mMinLimit) {
@@ -76,9 +79,9 @@ class NumStepperView(context: Context, attrs: AttributeSet? = null) :
                     mBinding.fcIncrease.isEnabled = false
                 } else {
                     setViewText(mCount.toString())
-                    // Increasing re-enables the decrease container but not its icon view.
+                    // Increasing re-enables the decrease container and its icon view.
                     mBinding.rlDecrease.isEnabled = true
-                    mBinding.fcIncrease.isEnabled = true
+                    mBinding.fcDecrease.isEnabled = true
                 }
                 if (!isNeedCallBack) return
                 mClickListener?.onClickCountChange(this, mCount)

@@ -53,5 +53,7 @@ class HealthDashboardTest {
         val view = shadowOf(health).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
         assertTrue(view.data.toString().endsWith(".doc"))
+        // the system restores the screen with its record tabs
+        assertTrue(texts(AppRun.restored(health)).contains("王秀英"))
     }
 }

@@ -42,5 +42,7 @@ class HealthHistoryTest {
         AppRun.click(list, R.id.rb_sugar)
         val sugar = list.findViewById<android.view.ViewGroup>(R.id.frame_container).getChildAt(1).findViewById<RecyclerView>(R.id.rv_record_list)
         assertEquals(ContextCompat.getColor(list, com.sollerex.core.R.color.common_ffe20000), Guarder.row(sugar, "血糖偏高").findViewById<TextView>(R.id.tv_result).currentTextColor)
+        // the system restores the screen with its record tabs
+        assertTrue(AppRun.texts(AppRun.restored(list)).contains("王秀英"))
     }
 }

@@ -26,7 +26,7 @@ import com.sollerex.master.widget.albumutil.AlbumUtils
 /**
  * description 社工中心
  */
-class SocialCenterFragment(user: RoleContentEnum) : BaseFragment<FragmentSocialCenterBinding>() {
+class SocialCenterFragment(user: RoleContentEnum = RoleContentEnum.WORKER) : BaseFragment<FragmentSocialCenterBinding>() {
 
     private val vm: SocialCenterViewModel by lazy { SocialCenterViewModel() }
 

@@ -57,7 +57,7 @@ import com.sollerex.master.widget.dialog.VisitTypeDialog
 import java.io.Serializable
 import com.sollerex.core.constant.Constant
 
-class SocialHomeFragment(private val user: RoleContentEnum) : BaseFragment<FragmentSocialHomeBinding>(), SwipeRefreshLayout.OnRefreshListener {
+class SocialHomeFragment(private val user: RoleContentEnum = RoleContentEnum.WORKER) : BaseFragment<FragmentSocialHomeBinding>(), SwipeRefreshLayout.OnRefreshListener {
     private val vm by lazy { SocialHomeViewModel() }
 
     private val mAdapter by lazy {

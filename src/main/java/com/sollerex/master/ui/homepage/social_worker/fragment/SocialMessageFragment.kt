@@ -19,7 +19,7 @@ import com.sollerex.master.vm.social_worker.SocialMessageTypeViewModel
  * Receives the role so a tapped message type can pass it on to MessageTypeActivity as JSON in
  * "params_content".
  */
-class SocialMessageFragment(user: RoleContentEnum) :
+class SocialMessageFragment(user: RoleContentEnum = RoleContentEnum.WORKER) :
     BaseFragment<FragmentSocialMessageBinding>() {
     private val vm by lazy { SocialMessageTypeViewModel() }
 

@@ -11,7 +11,7 @@ import com.sollerex.master.vm.social_worker.SocialRootViewModel
  * Hosts four tabs in one container and switches between them by showing and hiding them rather
  * than replacing them.
  */
-class SocialRootFragment(private val user: RoleContentEnum) :
+class SocialRootFragment(private val user: RoleContentEnum = RoleContentEnum.WORKER) :
     BaseFragment<FragmentSocialRootBinding>() {
     private val vm by lazy { SocialRootViewModel() }
     private val homeFragment by lazy { SocialHomeFragment(user) }

@@ -27,7 +27,7 @@ import com.sollerex.master.vm.guarder.home.health.OxygenRecordViewModel
  * @class: OxygenRecordFragment
  * @desc: 血氧 --- 记录
  */
-class OxygenRecordFragment(val parentVm: HealthRootViewModel): BaseFragment<FragmentOxygenRecordBinding>() {
+class OxygenRecordFragment(val parentVm: HealthRootViewModel = HealthRootViewModel()): BaseFragment<FragmentOxygenRecordBinding>() {
 
     private val vm by lazy { OxygenRecordViewModel() }
 

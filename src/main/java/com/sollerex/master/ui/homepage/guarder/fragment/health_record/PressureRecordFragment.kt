@@ -27,7 +27,7 @@ import com.sollerex.master.vm.guarder.home.health.PressureRecordViewModel
  * @class: PressureRecordFragment
  * @desc: 血压 --- 记录
  */
-class PressureRecordFragment(val parentVm: HealthRootViewModel) :
+class PressureRecordFragment(val parentVm: HealthRootViewModel = HealthRootViewModel()) :
     BaseFragment<FragmentPressureRecordBinding>() {
 
     private val vm by lazy { PressureRecordViewModel() }

@@ -22,7 +22,7 @@ import com.sollerex.master.utils.MPChartUtils
 import com.sollerex.master.vm.guarder.home.health.HealthRootViewModel
 import com.sollerex.master.vm.guarder.home.health.SugarRecordViewModel
 
-class SugarRecordFragment(val parentVm: HealthRootViewModel) :
+class SugarRecordFragment(val parentVm: HealthRootViewModel = HealthRootViewModel()) :
     BaseFragment<FragmentSugarRecordBinding>() {
 
     private val vm: SugarRecordViewModel by lazy { SugarRecordViewModel() }

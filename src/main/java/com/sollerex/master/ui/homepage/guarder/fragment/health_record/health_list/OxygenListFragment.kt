@@ -16,7 +16,7 @@ import com.sollerex.master.vm.guarder.home.health.HealthListRootViewModel
 /**
 血氧记录
  */
-class OxygenListFragment(val parentVm: HealthListRootViewModel):
+class OxygenListFragment(val parentVm: HealthListRootViewModel = HealthListRootViewModel()):
     BaseFragment<FragmentOxygenListBinding>() {
 
 

@@ -18,7 +18,7 @@ import com.sollerex.master.vm.guarder.home.health.PressureRecordViewModel
 /**
 血压记录
  */
-class PressureListFragment(val parentVm: HealthListRootViewModel):
+class PressureListFragment(val parentVm: HealthListRootViewModel = HealthListRootViewModel()):
     BaseFragment<FragmentPressureListBinding>() {
 
     /**

@@ -17,7 +17,7 @@ import com.sollerex.master.vm.guarder.home.health.HealthListRootViewModel
 /**
 血糖记录
  */
-class SugarListFragment(val parentVm:HealthListRootViewModel)
+class SugarListFragment(val parentVm:HealthListRootViewModel = HealthListRootViewModel())
     :BaseFragment<FragmentSugarListBinding>() {
 
 
